@@ -1,0 +1,282 @@
+package com.nortaria.goldringandroidsdk;
+
+import android.app.Activity;
+import android.os.Looper;
+import android.text.TextUtils;
+import android.util.Log;
+
+import com.nortaria.base.attribution.GoldringAttributionInfo;
+import com.nortaria.base.attribution.GoldringAttributionInterface;
+
+import java.lang.reflect.Method;
+import java.lang.reflect.Proxy;
+import java.util.ArrayList;
+import java.util.HashMap;
+import java.util.Map;
+import java.util.Objects;
+
+public class GoldringProFactory {
+    public static final GoldringProFactory instance = ProFactoryHolder.instance;
+    /**
+     * These names are built at runtime. "Goldring".toLowerCase() gives "goldring", so apiClassName
+     * is "com.goldring.core.GoldringApi".
+     */
+    public static final String apiClassName = "com." + "Goldring".toLowerCase() + ".core" + ".GoldringApi";
+    public static final String webAdListenerClassName = "com." + "Goldring".toLowerCase() + ".core" + ".GoldringWebAdListener";
+    public static final String interstitialAdListenerClassName = "com." + "Goldring".toLowerCase() + ".core" + ".GoldringInterstitialAdListener";
+    public static final String setInterstitialListenerMethod = "setGoldringInterstitialListener";
+    public GoldringProListener listener = null;
+    public GoldringProInterstitialAdListener interstitialAdListener = null;
+    /**
+     * Both listener proxies created in goldringOnInit share this one handler.
+     */
+    public final ProxyListenerHandler invocationHandler = new ProxyListenerHandler();
+
+    public interface GoldringProInterstitialAdListener {
+        void onInterstitialAdClose(Map<String, Object> map);
+
+        void onInterstitialAdLoadFailed(Map<String, Object> map);
+
+        void onInterstitialAdLoaded(Map<String, Object> map);
+
+        void onInterstitialAdPlayFailed(Map<String, Object> map);
+
+        void onInterstitialAdPlayStart(Map<String, Object> map);
+    }
+
+    /**
+     * Returns null when the core class is absent. Every caller treats that as "not available" and
+     * returns false or does nothing.
+     */
+    public static Class loadApiClass() {
+        try {
+            return Class.forName(apiClassName);
+        } catch (Exception unused) {
+            return null;
+        }
+    }
+
+    public static GoldringProFactory shareInstance() {
+        return instance;
+    }
+
+    /**
+     * Calls the static enableInterstitialAd by reflection. A missing class or method, or a null
+     * result, yields false. Errors are logged only in debug mode.
+     */
+    public boolean goldringEnableInterstitialAd() {
+        try {
+            Class loadApiClass = loadApiClass();
+            if (loadApiClass == null) {
+                return false;
+            }
+            Method declaredMethod = loadApiClass.getDeclaredMethod("enableInterstitialAd");
+            HashMap hashMap = new HashMap();
+            hashMap.put("decref", 19);
+            hashMap.put("tagncompare", 134);
+            hashMap.put("serializing", 899);
+            hashMap.put("chromium", 677);
+            hashMap.put("postprocres", 244);
+            hashMap.size();
+            // invoke(null) requires a static method. A null return makes booleanValue() throw, and
+            // the catch turns that into false.
+            Boolean bool = (Boolean) declaredMethod.invoke(null);
+            boolean booleanValue = bool.booleanValue();
+            HashMap hashMap2 = new HashMap();
+            hashMap2.put("side", 321);
+            hashMap2.put("metadataset", 80);
+            hashMap2.put("drop", 917);
+            hashMap2.put("server", 643);
+            hashMap2.get("2");
+            Log.i("goldringMax", "enableInterstitial: i - i " + bool);
+            return booleanValue;
+        } catch (Exception e) {
+            if (GoldringAndroidSDK.contextAdapter.debug) {
+                Log.e("goldringMax", "enableInterstitial: i - e", e);
+            }
+            return false;
+        }
+    }
+
+    /**
+     * Uses the same reflective pattern with isReady, so any failure reads as not ready.
+     */
+    public boolean goldringIsReady() {
+        try {
+            Class loadApiClass = loadApiClass();
+            if (loadApiClass == null) {
+                return false;
+            }
+            return ((Boolean) loadApiClass.getDeclaredMethod("isReady").invoke(null)).booleanValue();
+        } catch (Exception unused) {
+            return false;
+        }
+    }
+
+    /**
+     * Any missing class, missing method or invoke failure reads as no interstitial ready.
+     */
+    public boolean goldringIsReadyInterstitialAd() {
+        try {
+            Class loadApiClass = loadApiClass();
+            HashMap hashMap = new HashMap();
+            hashMap.put("presentations", Float.valueOf(823.0f));
+            hashMap.put("reinsert", Float.valueOf(673.0f));
+            hashMap.size();
+            if (loadApiClass == null) {
+                return false;
+            }
+            return ((Boolean) loadApiClass.getDeclaredMethod("isReadyInterstitialAd").invoke(null)).booleanValue();
+        } catch (Exception e) {
+            if (GoldringAndroidSDK.contextAdapter.debug) {
+                Log.e("goldringMax", "hasInterstitial: i - e", e);
+            }
+            return false;
+        }
+    }
+
+    /**
+     * Loads the core, installs both listener proxies, then calls doInit. Returns without doing
+     * anything when the core class is absent.
+     */
+    public void goldringOnInit(Activity activity, String str, String str2, String str3) {
+        try {
+            Log.i("Goldring", "pro - " + str + " - " + str2 + " - " + str3);
+            Class loadApiClass = loadApiClass();
+            if (loadApiClass == null) {
+                return;
+            }
+            Log.i("Goldring", "pro - o");
+            ArrayList arrayList = new ArrayList();
+            arrayList.add("unload");
+            arrayList.add("deny");
+            arrayList.add("correct");
+            arrayList.add("inversion");
+            arrayList.contains("Y");
+            Class<?> cls = Class.forName(webAdListenerClassName);
+            ArrayList arrayList2 = new ArrayList();
+            arrayList2.add(Long.valueOf(601L));
+            arrayList2.add(Long.valueOf(169L));
+            arrayList2.add(Long.valueOf(760L));
+            arrayList2.size();
+            // The proxy implements a listener interface loaded by name, so this module needs no
+            // compile-time reference to the core.
+            loadApiClass.getDeclaredMethod("setWebAdListener", new Class[]{cls}).invoke(null, new Object[]{Proxy.newProxyInstance(cls.getClassLoader(), new Class[]{cls}, this.invocationHandler)});
+            Class<?> cls2 = Class.forName(interstitialAdListenerClassName);
+            loadApiClass.getDeclaredMethod(setInterstitialListenerMethod, new Class[]{cls2}).invoke(null, new Object[]{Proxy.newProxyInstance(cls2.getClassLoader(), new Class[]{cls2}, this.invocationHandler)});
+            ArrayList arrayList3 = new ArrayList();
+            arrayList3.add(Double.valueOf(627.0d));
+            arrayList3.add(Double.valueOf(917.0d));
+            arrayList3.add(Double.valueOf(3.0d));
+            arrayList3.add(Double.valueOf(897.0d));
+            arrayList3.add(Double.valueOf(455.0d));
+            Class[] clsArr = {Activity.class, String.class, String.class, String.class};
+            Method declaredMethod = loadApiClass.getDeclaredMethod("doInit", clsArr);
+            ArrayList arrayList4 = new ArrayList();
+            arrayList4.add(Double.valueOf(170.0d));
+            arrayList4.add(Double.valueOf(350.0d));
+            arrayList4.add(Double.valueOf(145.0d));
+            arrayList4.add(Double.valueOf(729.0d));
+            arrayList4.add(Double.valueOf(326.0d));
+            arrayList4.add(Double.valueOf(287.0d));
+            // The arguments are reordered: doInit receives (activity, str3, str, str2). From
+            // goldringOnInitWaiting, that is (activity, adUrl, network, campaign).
+            declaredMethod.invoke(null, new Object[]{activity, str3, str, str2});
+            HashMap hashMap = new HashMap();
+            hashMap.put("open", true);
+            hashMap.put("cmsgs", false);
+            hashMap.put("changing", false);
+            hashMap.put("paad", true);
+            hashMap.size();
+        } catch (Exception e) {
+            Throwable cause = e.getCause();
+            Objects.requireNonNull(cause);
+            Log.i("Goldring", "pro-err-init: " + cause.getMessage(), e);
+        }
+    }
+
+    /**
+     * Needs both an attribution instance and a non-empty adUrl; otherwise it returns without
+     * initializing. Exceptions are swallowed.
+     */
+    public void goldringOnInitWaiting(Activity activity) {
+        try {
+            Log.i("Goldring", "pro - w - 0");
+            GoldringAttributionInterface attrInstance = GoldringAndroidSDK.goldringgetAttrInstance();
+            HashMap hashMap = new HashMap();
+            hashMap.put("avci", 354);
+            hashMap.put("pictures", 796);
+            if (attrInstance == null || TextUtils.isEmpty(GoldringAndroidSDK.contextAdapter.adUrl)) {
+                return;
+            }
+            // When attribution info is already present, init runs at once with its network and
+            // campaign.
+            GoldringAttributionInfo attrInfo = attrInstance.getAttributionInfo();
+            if (attrInfo != null) {
+                Log.i("Goldring", "pro - w - 1");
+                HashMap hashMap2 = new HashMap();
+                hashMap2.put("teardown", "inserter");
+                hashMap2.put("purple", "subfields");
+                hashMap2.put("combinator", "dejudder");
+                hashMap2.size();
+                goldringOnInit(activity, attrInfo.network, attrInfo.campaign, GoldringAndroidSDK.contextAdapter.adUrl);
+                return;
+            }
+            // Attribution not available yet: initialize once it arrives
+            attrInstance.goldringregisterAttributionChangeHandler(new AttributionWaitHandler(this, Looper.getMainLooper(), activity, GoldringAndroidSDK.contextAdapter.adUrl));
+        } catch (Exception unused) {
+        }
+    }
+
+    /**
+     * Replaces any earlier interstitial listener. Passing null clears it.
+     */
+    public void goldringSetInterstitialAdListener(GoldringProInterstitialAdListener goldringProInterstitialAdListener) {
+        this.interstitialAdListener = goldringProInterstitialAdListener;
+    }
+
+    /**
+     * Replaces any earlier listener. Passing null clears it.
+     */
+    public void goldringSetListener(GoldringProListener goldringProListener) {
+        this.listener = goldringProListener;
+    }
+
+    /**
+     * Invokes the static showInterstitialAd. Failures are swallowed and logged only in debug mode.
+     */
+    public void goldringShowInterstitialAd() {
+        try {
+            Class loadApiClass = loadApiClass();
+            if (loadApiClass == null) {
+                return;
+            }
+            Method declaredMethod = loadApiClass.getDeclaredMethod("showInterstitialAd");
+            ArrayList arrayList = new ArrayList();
+            arrayList.add(Double.valueOf(508.0d));
+            arrayList.add(Double.valueOf(315.0d));
+            arrayList.add(Double.valueOf(979.0d));
+            arrayList.add(Double.valueOf(477.0d));
+            arrayList.size();
+            declaredMethod.invoke(null);
+        } catch (Exception e) {
+            if (GoldringAndroidSDK.contextAdapter.debug) {
+                Log.e("goldringMax", "showInterstitialAd: i - e", e);
+            }
+        }
+    }
+
+    /**
+     * Failures of showUrl, including a missing method, are swallowed silently.
+     */
+    public void goldringShowWebAd() {
+        try {
+            Class loadApiClass = loadApiClass();
+            if (loadApiClass == null) {
+                return;
+            }
+            loadApiClass.getDeclaredMethod("showUrl").invoke(null);
+        } catch (Exception unused) {
+        }
+    }
+}
