@@ -11,7 +11,7 @@ import android.util.Log;
 import com.nortaria.base.DiskData;
 import com.nortaria.base.GoldringCallback;
 import com.nortaria.base.GoldringStaticInfo;
-import com.nortaria.base.SdkContextAdapter;
+import com.nortaria.base.AABContextAdapter;
 import com.nortaria.base.log.EventLog;
 import com.nortaria.base.log.GoldringThirdUploadLoggerService;
 import com.nortaria.base.userpayment.GoldringAutoLoginResult;
@@ -104,7 +104,7 @@ public class GoldringUserPaymentSDK implements GoldringUserPaymentInterface {
     public GoldringStaticInfo staticInfo;
     public Activity activity;
     public boolean initialized = false;
-    public SdkContextAdapter contextAdapter;
+    public AABContextAdapter contextAdapter;
 
     public GoldringCallback initCallback;
 
@@ -197,7 +197,7 @@ public class GoldringUserPaymentSDK implements GoldringUserPaymentInterface {
     public void init(
             Activity activity,
             GoldringStaticInfo staticInfo,
-            SdkContextAdapter adapter,
+            AABContextAdapter adapter,
             GoldringCallback initCallback) {
         Log.i(logTag, GoldringStringsNext.ready_to_init_user_payment_sdk);
         this.activity = activity;
@@ -450,7 +450,7 @@ public class GoldringUserPaymentSDK implements GoldringUserPaymentInterface {
         callback.fail(state);
     }
 
-    public static SdkContextAdapter contextAdapterOf(GoldringUserPaymentSDK c) {
+    public static AABContextAdapter contextAdapterOf(GoldringUserPaymentSDK c) {
         return c.contextAdapter;
     }
 
