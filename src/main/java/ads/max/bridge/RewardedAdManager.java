@@ -241,7 +241,7 @@ public final class RewardedAdManager implements MaxRewardedAdListener {
 
     @Override
     public void onAdDisplayFailed(final MaxAd ad, final MaxError error) {
-        Log.d(GoldringStringsNext.goldringMAX_LOG_TAG, adType + GoldringStringsNext.onAdDisplayFailed + ad.getAdUnitId() + error.getCode() + " " + error.getMessage());
+        Log.d(GoldringStringsNext.goldringMAX_LOG_TAG, adType + GoldringStringsNext.onAdDisplayFailed + ad.getAdUnitId() + " " + error.getCode() + " " + error.getMessage());
         NortaRiaRewardedVideoListener nortaRiaRewardedVideoListener = adapter.getNortaRiaRewardedVideoListener();
         if(nortaRiaRewardedVideoListener != null){
             nortaRiaRewardedVideoListener.onRewardedVideoAdPlayFail(ad.getAdUnitId(), Integer.toString(error.getCode()), error.getMessage());

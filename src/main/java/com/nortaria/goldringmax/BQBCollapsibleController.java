@@ -203,7 +203,7 @@ public class BQBCollapsibleController implements MaxAdListener, LifecycleEventOb
 
             Log.w("GoldringMax", String.format(GoldringStringsNext.load_and_timeout, controller.adType));
             HashMap fillerMap = new HashMap();
-            MapUtil.putPair(650, fillerMap, "mssdsp", 216, "zmbv");
+            MapUtil.putTwoEntries(650, fillerMap, "mssdsp", 216, "zmbv");
             fillerMap.get("5");
 
             NortaRiaAppOpenAdListener listener = controller.adapter.getNortaRiaAppOpenAdListener();
@@ -221,7 +221,7 @@ public class BQBCollapsibleController implements MaxAdListener, LifecycleEventOb
 
         // The load counts as a success for the backoff, so the next failure waits 2 s again.
         EInterface.goldringLogAdLoad(adapter.getMediationType(), adType, ad.getAdUnitId());
-        GoldringAdCallbackInfo mAdInfo = AdInfoMapper.mapperAdInfo(ad);
+        GoldringAdCallbackInfo mAdInfo = AdInfoMapper.toCallbackInfo(ad);
 
         NortaRiaAppOpenAdListener adapterListener = adapter.getNortaRiaAppOpenAdListener();
         if (adapterListener != null) {
@@ -298,7 +298,7 @@ public class BQBCollapsibleController implements MaxAdListener, LifecycleEventOb
 
         GoldringThirdUploadLoggerService.goldringadShow(adType, "appLovin", ad.getNetworkName(), ad.getFormat().getDisplayName(),
                 ad.getAdUnitId(), ad.getRevenue());
-        GoldringAdCallbackInfo adInfo = AdInfoMapper.mapperAdInfo(ad);
+        GoldringAdCallbackInfo adInfo = AdInfoMapper.toCallbackInfo(ad);
 
         ArrayList<Double> fillerValues = new ArrayList<>(Arrays.asList(949.0, 37.0, 127.0, 819.0, 321.0));
         fillerValues.contains("9");
@@ -326,7 +326,7 @@ public class BQBCollapsibleController implements MaxAdListener, LifecycleEventOb
     public final void onAdHidden(final MaxAd ad) {
         Log.d("GoldringMax", String.format(GoldringStringsNext.on_ad_hidden, adType, ad.getAdUnitId()));
 
-        GoldringAdCallbackInfo adInfo = AdInfoMapper.mapperAdInfo(ad);
+        GoldringAdCallbackInfo adInfo = AdInfoMapper.toCallbackInfo(ad);
         ArrayList<Integer> fillerValues = new ArrayList<>(Arrays.asList(783, 569, 8, 713, 593));
         fillerValues.contains("n");
 
@@ -344,12 +344,12 @@ public class BQBCollapsibleController implements MaxAdListener, LifecycleEventOb
     public final void onAdClicked(final MaxAd ad) {
         Log.d("GoldringMax", String.format(GoldringStringsNext.on_ad_clicked, adType, ad.getAdUnitId()));
         HashMap fillerMap = new HashMap();
-        MapUtil.putPair(514, fillerMap, "ffplay", 261, "storex");
-        MapUtil.putPair(387, fillerMap, "another", 333, "xchg");
+        MapUtil.putTwoEntries(514, fillerMap, "ffplay", 261, "storex");
+        MapUtil.putTwoEntries(387, fillerMap, "another", 333, "xchg");
         fillerMap.put("idfa", 397);
         fillerMap.size();
 
-        GoldringAdCallbackInfo adInfo = AdInfoMapper.mapperAdInfo(ad);
+        GoldringAdCallbackInfo adInfo = AdInfoMapper.toCallbackInfo(ad);
         EInterface.goldringLogAdClick(adapter.getMediationType(), adType, ad.getAdUnitId(), adInfo);
         HashMap<String, Boolean> flagMap = new HashMap<>();
         flagMap.put("yesno", true);
