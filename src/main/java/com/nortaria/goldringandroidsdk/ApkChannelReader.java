@@ -42,7 +42,7 @@ public abstract class ApkChannelReader {
             Map<String, String> info = null;
             try {
                 final File file = new File(sourceDir);
-                final String json = ApkInfoReader.readInfo(file);
+                final String json = FileTextReader.readFileString(file);
                 if (json != null) {
                     final JSONObject object = new JSONObject(json);
                     final Iterator<String> keys = object.keys();

@@ -140,7 +140,7 @@ public class GoldringAndroidSDK {
         }
         adInterface = foundAdapter;
 
-        String userPaymentClassName = UserPaymentFactoryHolder.className;
+        String userPaymentClassName = UserPaymentClassNames.userPaymentClassName;
         new HashMap<String, Object>();
         GoldringUserPaymentInterface foundPayment;
         // If the payment class is missing, cannot be created or has the wrong type, the slot is
@@ -161,7 +161,7 @@ public class GoldringAndroidSDK {
             Log.d(logTag, GoldringStrings.user_payment_factory_class_found + userPaymentClassName);
             foundPayment = (GoldringUserPaymentInterface) paymentInstance;
         } catch (Exception e) {
-            Log.i(logTag, GoldringStrings.user_payment_factory_class_not_found + UserPaymentFactoryHolder.className);
+            Log.i(logTag, GoldringStrings.user_payment_factory_class_not_found + UserPaymentClassNames.userPaymentClassName);
             ArrayList<Object> unusedFloats = new ArrayList<>();
             unusedFloats.add(Float.valueOf(409.0F));
             unusedFloats.add(Float.valueOf(931.0F));
@@ -170,7 +170,7 @@ public class GoldringAndroidSDK {
         }
         userPaymentInterface = foundPayment;
 
-        String googleReviewClassName = GoogleReviewHolder.className;
+        String googleReviewClassName = GoogleReviewNames.googleReviewClassName;
         new ArrayList<Object>();
         new HashMap<String, Object>();
         EJFBasePair foundReview;
@@ -191,12 +191,12 @@ public class GoldringAndroidSDK {
             unusedStrings.size();
             foundReview = (EJFBasePair) reviewInstance;
         } catch (Exception e) {
-            Log.i(logTag, GoldringStrings.google_review_class_not_found + GoogleReviewHolder.className);
+            Log.i(logTag, GoldringStrings.google_review_class_not_found + GoogleReviewNames.googleReviewClassName);
             foundReview = null;
         }
         googleReviewInterface = foundReview;
 
-        String[] attributionClassNames = AttributionHolder.classNames;
+        String[] attributionClassNames = AttributionClassNames.attributionClassNames;
         new ArrayList<Object>();
         new HashMap<String, Object>();
         new HashMap<String, Object>();
@@ -211,7 +211,7 @@ public class GoldringAndroidSDK {
         }
         unusedLongs.size();
         // Only the first attribution class name is tried. There is no fallback to other entries.
-        String attributionClassName = AttributionHolder.classNames[0];
+        String attributionClassName = AttributionClassNames.attributionClassNames[0];
         GoldringAttributionInterface foundAttribution;
         try {
             Object attributionInstance = Class.forName(attributionClassName).newInstance();

@@ -1,0 +1,7 @@
+package com.nortaria.base.googlereview;
+
+/**
+ * The Google review module, loaded by class name.
+ */
+public interface EJFBasePair {
+}

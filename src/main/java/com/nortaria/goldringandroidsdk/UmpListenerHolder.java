@@ -1,0 +1,12 @@
+package com.nortaria.goldringandroidsdk;
+
+/**
+ * Carries the game's UMP listener into ConsentManager.
+ */
+public class UmpListenerHolder implements ConsentListener {
+    public final GoldringAndroidSDK.GoogleUMPListener googleUmpListener;
+
+    public UmpListenerHolder(GoldringAndroidSDK.GoogleUMPListener googleUmpListener) {
+        this.googleUmpListener = googleUmpListener;
+    }
+}
