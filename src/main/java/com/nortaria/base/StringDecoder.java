@@ -1,7 +1,7 @@
 /*
  * Stand-in for the SDK's string decoder. It decodes nothing: each call returns a short placeholder
- * built from a hash of the encoded data, non-null, distinct per entry and free of '%', so the
- * constants still work as keys and as String.format patterns.
+ * built from a hash of the encoded data: non-null, distinct per entry, and only an 's' and digits,
+ * so the constants still work as keys and as String.format and SimpleDateFormat patterns.
  */
 package com.nortaria.base;
 
@@ -9,6 +9,6 @@ import java.util.Arrays;
 
 public abstract class StringDecoder {
     public static String decode(int[] data, int key) {
-        return "s" + Integer.toHexString(Arrays.hashCode(data) * 31 + key);
+        return "s" + Integer.toUnsignedString(Arrays.hashCode(data) * 31 + key);
     }
 }
