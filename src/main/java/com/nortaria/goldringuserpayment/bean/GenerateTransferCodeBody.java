@@ -1,0 +1,7 @@
+package com.nortaria.goldringuserpayment.bean;
+
+/**
+ * Body of a transfer code request; the session token names the account.
+ */
+public class GenerateTransferCodeBody {
+}
