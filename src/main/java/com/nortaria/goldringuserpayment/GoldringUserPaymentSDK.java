@@ -89,6 +89,7 @@ import core.SignOutParser;
 import core.SubscriptionQueryListener;
 import core.UnbindParser;
 import core.UserInfoParser;
+import orders.GameOrder;
 
 public class GoldringUserPaymentSDK implements GoldringUserPaymentInterface {
 
@@ -222,6 +223,7 @@ public class GoldringUserPaymentSDK implements GoldringUserPaymentInterface {
         }
 
         ApiClient.baseUrl = baseUrl;
+        ApiClient.gameUrl = adapter.gameUrl;
         // The token is cleared on every init, so requests made before a login do not carry an
         // earlier token.
         ApiClient.token = null;
@@ -322,6 +324,9 @@ public class GoldringUserPaymentSDK implements GoldringUserPaymentInterface {
 
     @Override
     public void printDatabase() {
+        for (GameOrder order : GameOrderDatabase.getAllOrders()) {
+            Log.d(logTag, order.gameOrderId + " " + order.status);
+        }
     }
 
     /**
@@ -777,7 +782,7 @@ public class GoldringUserPaymentSDK implements GoldringUserPaymentInterface {
             // only after the lock is released.
             synchronized (ConsumingOrders.class) {
                 ConsumingOrders.ids.add(gameOrderId);
-                GameOrderDatabase.markConsumed(gameOrderId);
+                GameOrderDatabase.updateOrder(gameOrderId);
             }
             handler.sendMessage(new Message());
             Log.d(ConsumeService.tag, GoldringStrings.start_to_consume_item);

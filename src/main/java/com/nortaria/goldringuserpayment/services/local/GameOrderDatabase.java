@@ -51,7 +51,7 @@ public abstract class GameOrderDatabase extends RoomDatabase {
         dao.database.assertNotSuspendingTransaction();
         dao.database.beginTransaction();
         try {
-            dao.orderAdapter.i(orders);
+            dao.orderAdapter.handleMultiple(orders);
             dao.database.setTransactionSuccessful();
         } finally {
             dao.database.endTransaction();

@@ -98,7 +98,7 @@ public final class GameOrderDatabase_Impl extends GameOrderDatabase {
             }
 
             @Override
-            protected RoomOpenHelper.ValidationResult onValidateSchema(SupportSQLiteDatabase _db) {
+            public RoomOpenHelper.ValidationResult onValidateSchema(SupportSQLiteDatabase _db) {
                 final HashMap<String, TableInfo.Column> _columnsGameOrder = new HashMap<String, TableInfo.Column>(2);
                 // In the expected column, the 1 makes gameOrderId the first primary-key column,
                 // while the 0 on status below keeps status out of the key. Neither column has a
