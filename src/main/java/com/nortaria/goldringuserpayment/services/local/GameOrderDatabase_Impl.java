@@ -10,6 +10,7 @@ package com.nortaria.goldringuserpayment.services.local;
 import androidx.room.DatabaseConfiguration;
 import androidx.room.InvalidationTracker;
 import androidx.room.RoomDatabase;
+import androidx.room.RoomMasterTable;
 import androidx.room.RoomOpenHelper;
 import androidx.room.migration.AutoMigrationSpec;
 import androidx.room.migration.Migration;
@@ -48,6 +49,7 @@ public final class GameOrderDatabase_Impl extends GameOrderDatabase {
                 _db.execSQL("CREATE TABLE IF NOT EXISTS `GameOrder` (`gameOrderId` INTEGER NOT NULL, `status` INTEGER NOT NULL, PRIMARY KEY(`gameOrderId`))");
                 // Records the schema identity in room_master_table so that later opens can detect
                 // a mismatched schema.
+                _db.execSQL(RoomMasterTable.CREATE_QUERY);
                 _db.execSQL("INSERT OR REPLACE INTO room_master_table (id,identity_hash) VALUES(42, '19e7ef48b494a3ad65e0c2046dd0af34')");
             }
 
