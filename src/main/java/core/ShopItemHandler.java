@@ -32,7 +32,7 @@ public class ShopItemHandler extends Handler {
     }
 
     private static Looper startLooper() {
-        HandlerThread thread = new HandlerThread(GoldringStrings.shop_item_handler_on_start);
+        HandlerThread thread = new HandlerThread("ShopItemHandler");
         thread.start();
         return thread.getLooper();
     }
