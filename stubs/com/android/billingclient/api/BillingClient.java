@@ -1,5 +1,5 @@
 /* Stand-in for Google Play Billing's BillingClient. It answers unpaid: purchase flows end as
- * canceled and nothing is owned. Only test code may set paid, which makes purchase flows succeed. */
+ * canceled and nothing is owned. Only test code (PaidBilling, among the tests) may set paid, which makes purchase flows succeed. */
 package com.android.billingclient.api;
 
 import android.app.Activity;
@@ -12,7 +12,7 @@ import java.util.List;
 
 public class BillingClient {
     /** Test switch: purchases succeed only while this is true. */
-    public static volatile boolean paid = false;
+    static volatile boolean paid = false;
 
     public static final class BillingResponseCode {
         public static final int OK = 0;

@@ -4,7 +4,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
-import com.android.billingclient.api.BillingClient;
+import com.android.billingclient.api.PaidBilling;
 import com.nortaria.base.userpayment.GoldringERROR_CODE;
 import com.nortaria.base.userpayment.GoldringOneTimeItemList;
 import com.nortaria.base.userpayment.GoldringShopItemResult;
@@ -45,7 +45,7 @@ public class PaymentTest extends PaymentTestBase {
     @Test
     public void paidPurchaseIsCheckedByTheServer() {
         initAndLogin();
-        BillingClient.paid = true;
+        PaidBilling.set(true);
         Rec<GoldringStartPaymentResult> rec = await(r -> sdk.startPaymentWithEnvId("gem", "cp1", "e1", r));
         assertEquals(101, rec.result.gameOrderId);
         assertEquals("e1" + GoldringStringsNext.env_cporder_separator + "cp1",
@@ -59,7 +59,7 @@ public class PaymentTest extends PaymentTestBase {
     @Test
     public void oneStepPayLogsInFirst() {
         init();
-        BillingClient.paid = true;
+        PaidBilling.set(true);
         Rec<GoldringStartPaymentResult> rec = await(r -> sdk.oneStepPayWithEnvId("gem", "cp1", "e1", r));
         assertEquals(101, rec.result.gameOrderId);
         assertTrue(sdk.isLogin());
@@ -103,7 +103,7 @@ public class PaymentTest extends PaymentTestBase {
         answers.put(ApiPaths.shopItems, ok("{\"items\":[{\"itemId\":\"vip\",\"price\":\"5\",\"methodItemMap\":{\""
                 + GoldringStrings.SUBSCRIPTION + "\":\"sku.vip\"}}]}"));
         initAndLogin();
-        BillingClient.paid = true;
+        PaidBilling.set(true);
         Rec<GoldringStartPaymentResult> paid = await(r -> sdk.startPayment("vip", "cp", r));
         assertEquals(101, paid.result.gameOrderId);
         Rec<GoldringSubscriptionData> subs = await(r -> sdk.querySubscriptionAsync(r));

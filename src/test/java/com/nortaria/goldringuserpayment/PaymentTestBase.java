@@ -6,7 +6,7 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Activity;
 import android.os.Looper;
 
-import com.android.billingclient.api.BillingClient;
+import com.android.billingclient.api.PaidBilling;
 import com.google.gson.Gson;
 import com.google.gson.JsonObject;
 import com.nortaria.base.AABContextAdapter;
@@ -93,7 +93,7 @@ public abstract class PaymentTestBase {
         PurchaseHandler.purchaseItems = null;
         ConsumeService.handler = null;
         GameOrderDatabase.instance = null;
-        BillingClient.paid = false;
+        PaidBilling.set(false);
 
         activity = Robolectric.buildActivity(Activity.class).setup().get();
         adapter = new AABContextAdapter();
@@ -104,7 +104,7 @@ public abstract class PaymentTestBase {
     @After
     public void tearDown() {
         server.stop(0);
-        BillingClient.paid = false;
+        PaidBilling.set(false);
     }
 
     /** Inits the SDK and waits for its consume thread, the billing connection and the shop items. */
