@@ -7,10 +7,7 @@ import android.util.Log;
  * 3 outside the EEA.
  */
 public class ConsentStatusReporter {
-    public static volatile int lastStatus = -1;
-
     public static void report(int status, String msg) {
-        lastStatus = status;
         Log.i(ConsentManager.umpTag, GoldringAndroidSDK.statusToString(status) + " " + msg);
     }
 }

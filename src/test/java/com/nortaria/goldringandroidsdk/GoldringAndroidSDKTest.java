@@ -11,6 +11,7 @@ import android.os.Bundle;
 import android.os.Looper;
 import android.preference.PreferenceManager;
 import android.util.Base64;
+import android.util.Log;
 
 import com.google.android.ump.UserMessagingPlatform;
 import com.nortaria.base.log.BOrder;
@@ -25,6 +26,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowLog;
 
 import java.io.IOException;
 import java.io.OutputStream;
@@ -102,6 +104,17 @@ public class GoldringAndroidSDKTest {
                 (success, msg) -> callbacks.add(success + " " + msg));
     }
 
+    /** The consent flow's last report, as ConsentStatusReporter logs it. */
+    private static void assertConsentReported(int status) {
+        String last = null;
+        for (ShadowLog.LogItem item : ShadowLog.getLogsForTag(ConsentManager.umpTag)) {
+            if (item.type == Log.INFO) {
+                last = item.msg;
+            }
+        }
+        assertTrue(last, last.startsWith(GoldringAndroidSDK.statusToString(status) + " "));
+    }
+
     private Call initCall() {
         return GoldringAndroidSDK.httpClient.newCall(new Request.Builder().url(gameUrl() + "/" + GoldringStrings.api_init).build());
     }
@@ -120,7 +133,7 @@ public class GoldringAndroidSDKTest {
         assertEquals("true " + GoldringStrings.sdk_start, callbacks.get(callbacks.size() - 1));
         assertEquals(2, GoldringAndroidSDK.initState);
         assertEquals("10.1.2.3", GoldringAndroidSDK.getClientIp());
-        assertEquals(3, ConsentStatusReporter.lastStatus);
+        assertConsentReported(3);
         assertEquals(GoldringStrings.GAME_START, logs.poll(5, TimeUnit.SECONDS).getString(GoldringStrings.event_name));
 
         Map<String, String> params = new HashMap<>();
@@ -156,7 +169,7 @@ public class GoldringAndroidSDKTest {
         shadowOf(Looper.getMainLooper()).idle();
         assertTrue(ConsentManager.instance.european);
         // Nothing consented: the form is dismissed with consent refused, and the SDK still starts.
-        assertEquals(2, ConsentStatusReporter.lastStatus);
+        assertConsentReported(2);
         assertEquals("true " + GoldringStrings.sdk_start, callbacks.get(callbacks.size() - 1));
         assertFalse(new JSONObject(GoldringAndroidSDK.goldringgetUMPParameters()).getBoolean(GoldringStrings.can_show_google_ads));
         assertTrue(GoldringAndroidSDK.goldringisPrivacyOptionsRequired());
@@ -195,7 +208,7 @@ public class GoldringAndroidSDKTest {
             Thread.sleep(50);
             shadowOf(Looper.getMainLooper()).idle();
         }
-        assertEquals(1, ConsentStatusReporter.lastStatus);
+        assertConsentReported(1);
         assertTrue(new JSONObject(ConsentManager.buildConsentParams()).getBoolean(GoldringStrings.can_show_personalized_google_ads));
     }
 
