@@ -25,8 +25,13 @@ public class DeviceLoginCallback implements NortaRiaCallback<GoldringLoginResult
 
     @Override
     public void success(GoldringLoginResult result) {
-        callback.success(new GoldringAutoLoginResult(GoldringUserPaymentSDK.contextAdapterOf(sdk).gameName,
-                result.gameAccountId, result.saveGameId, result.saveId, result.loginType, true));
+        callback.success(newLogin(sdk, result));
+    }
+
+    /** The auto login result of a fresh login. */
+    static GoldringAutoLoginResult newLogin(GoldringUserPaymentSDK sdk, GoldringLoginResult result) {
+        return new GoldringAutoLoginResult(GoldringUserPaymentSDK.contextAdapterOf(sdk).gameName,
+                result.gameAccountId, result.saveGameId, result.saveId, result.loginType, true);
     }
 
     @Override

@@ -32,20 +32,15 @@ public class GooglePlayLoginCallback implements NortaRiaCallback<GoldringLoginRe
             @Override
             public void success(GoldringUserInfoResult info) {
                 Log.i(GoldringUserPaymentSDK.logTag, GoldringStringsNext.auto_login_bind_device_success);
-                done(result);
+                callback.success(DeviceLoginCallback.newLogin(sdk, result));
             }
 
             @Override
             public void fail(GoldringState state) {
                 Log.w(GoldringUserPaymentSDK.logTag, GoldringStringsNext.auto_login_bind_device_fail + " " + state);
-                done(result);
+                callback.success(DeviceLoginCallback.newLogin(sdk, result));
             }
         });
-    }
-
-    private void done(GoldringLoginResult result) {
-        callback.success(new GoldringAutoLoginResult(GoldringUserPaymentSDK.contextAdapterOf(sdk).gameName,
-                result.gameAccountId, result.saveGameId, result.saveId, result.loginType, true));
     }
 
     @Override
