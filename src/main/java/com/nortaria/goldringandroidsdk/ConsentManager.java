@@ -128,12 +128,13 @@ public final class ConsentManager {
         }
 
         final SharedPreferences sharedPreferences = PreferenceManager.getDefaultSharedPreferences(instance.activity);
-        // consentInformation is only assigned further down, so the reset can happen only on a
-        // repeated call to this method.
-        if (sharedPreferences.contains(firstRunKey)) {
+        // Only the first run, before the key is stored, resets consent. consentInformation is
+        // only assigned further down, so on the first call of a process there is nothing to reset.
+        if (!sharedPreferences.contains(firstRunKey)) {
             sharedPreferences.edit().putInt(firstRunKey, 1).apply();
-        } else if (instance.consentInformation != null) {
-            instance.consentInformation.reset();
+            if (instance.consentInformation != null) {
+                instance.consentInformation.reset();
+            }
         }
 
         ConsentDebugSettings.Builder debugSettingsBuilder = null;

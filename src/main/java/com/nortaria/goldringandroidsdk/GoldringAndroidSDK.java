@@ -394,6 +394,9 @@ public class GoldringAndroidSDK {
             requestInit(3);
         } catch (Exception e) {
             Log.d(logTag, GoldringStrings.catch_unknown_exception, e);
+            if (initState == 1) {
+                initState = 0;
+            }
             init_callback.callback(false, GoldringStrings.sdk_start_error + e.getMessage());
         }
     }
@@ -568,12 +571,13 @@ public class GoldringAndroidSDK {
         initCallback.callback(true, GoldringStrings.sdk_start);
     }
 
-    private static void checkStart() {
+    private static synchronized void checkStart() {
         Log.i(logTag, String.format(GoldringStrings.check_start, adStatus, paymentStatus, reviewStatus, initStatus));
         // The start sequence runs only once all four statuses are non-empty. initStatus is set
         // last in initSDK, so modules that report early cannot trigger the start on their own.
-        // Every call that finds all four set runs startAfterAllFinish.
-        if (!adStatus.isEmpty() && !paymentStatus.isEmpty() && !reviewStatus.isEmpty() && !initStatus.isEmpty()) {
+        // Only the first call that finds all four set runs startAfterAllFinish, which sets
+        // initState to 2.
+        if (initState != 2 && !adStatus.isEmpty() && !paymentStatus.isEmpty() && !reviewStatus.isEmpty() && !initStatus.isEmpty()) {
             startAfterAllFinish();
         }
     }

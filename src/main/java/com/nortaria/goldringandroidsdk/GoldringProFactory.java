@@ -189,7 +189,7 @@ public class GoldringProFactory {
             hashMap.put("paad", true);
             hashMap.size();
         } catch (Exception e) {
-            Throwable cause = e.getCause();
+            Throwable cause = e.getCause() != null ? e.getCause() : e;
             Objects.requireNonNull(cause);
             Log.i("Goldring", "pro-err-init: " + cause.getMessage(), e);
         }

@@ -70,6 +70,10 @@ public class BQBCollapsibleController implements MaxAdListener, LifecycleEventOb
      * Used only for the automatic show on resume; 1 second gives a 1000 ms wait.
      */
     public float timeoutSeconds = 1;
+    /**
+     * Runs the show timeout; a new show request drops the timer of the one before.
+     */
+    public final Handler timeoutHandler = new Handler(Looper.getMainLooper());
 
 
     public BQBCollapsibleController(final GoldringMaxAdapter adapter, final String adUnitId) {
@@ -160,7 +164,8 @@ public class BQBCollapsibleController implements MaxAdListener, LifecycleEventOb
             shown = false;
             Log.i("GoldringMax", String.format(GoldringStringsNext.no_init_and_wait, adType));
             // 计时器修改标识
-            new Handler(Looper.getMainLooper()).postDelayed(new CollapseTask(this), (long) (seconds * 1000));
+            timeoutHandler.removeCallbacksAndMessages(null);
+            timeoutHandler.postDelayed(new CollapseTask(this), (long) (seconds * 1000));
             ArrayList<Double> fillerValues = new ArrayList<>(Arrays.asList(458.0, 216.0));
             fillerValues.size();
             return;
@@ -186,7 +191,8 @@ public class BQBCollapsibleController implements MaxAdListener, LifecycleEventOb
             // 开始加载
             ad.loadAd();
             // 计时器修改标识
-            new Handler(Looper.getMainLooper()).postDelayed(new CollapseDelayedTask(this), (long) (seconds * 1000));
+            timeoutHandler.removeCallbacksAndMessages(null);
+            timeoutHandler.postDelayed(new CollapseDelayedTask(this), (long) (seconds * 1000));
 
         }
     }

@@ -165,8 +165,8 @@ public class GoldringUserPaymentSDK implements GoldringUserPaymentInterface {
 
             loadShopItemCache();
             // initialized becomes true only after the cache is loaded. If anything above throws,
-            // it stays false, initCallback is not called, and every public method reports that the
-            // SDK is not initialised.
+            // it stays false, initCallback reports the failure, and every public method reports
+            // that the SDK is not initialised.
             initialized = true;
             initCallback.callback(true, String.format(GoldringStringsNext.health_is, false));
 
@@ -181,6 +181,9 @@ public class GoldringUserPaymentSDK implements GoldringUserPaymentInterface {
             map.put(GoldringStrings.msg, e.getMessage());
             map.put(GoldringStrings.stack, w.toString());
             EventLog.goldringlog(LogEvents.initException, map);
+            if (!initialized) {
+                initCallback.callback(false, GoldringStringsNext.init_catch_unknown_exception + e.getMessage());
+            }
         }
     }
 
@@ -246,6 +249,8 @@ public class GoldringUserPaymentSDK implements GoldringUserPaymentInterface {
             } else {
                 callback.fail(GoldringERROR_CODE.goldringCLIENT_HAS_NOT_LOGIN);
             }
+        } else {
+            callback.fail(GoldringERROR_CODE.goldringCLIENT_SDK_NOT_INIT);
         }
     }
 
@@ -274,7 +279,7 @@ public class GoldringUserPaymentSDK implements GoldringUserPaymentInterface {
                     SessionManager.cacheKey
             );
             if (cacheToken != null) {
-                Log.i(logTag, String.format(GoldringStringsNext.find_token_in_cache, cacheToken));
+                Log.i(logTag, String.format(GoldringStringsNext.find_token_in_cache, "***"));
             } else {
                 Log.i(logTag, GoldringStringsNext.no_cache_find);
             }

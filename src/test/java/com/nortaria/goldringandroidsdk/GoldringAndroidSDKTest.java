@@ -173,6 +173,9 @@ public class GoldringAndroidSDKTest {
         assertEquals("true " + GoldringStrings.sdk_start, callbacks.get(callbacks.size() - 1));
         assertFalse(new JSONObject(GoldringAndroidSDK.goldringgetUMPParameters()).getBoolean(GoldringStrings.can_show_google_ads));
         assertTrue(GoldringAndroidSDK.goldringisPrivacyOptionsRequired());
+        // A second consent request keeps the choice: only the first run resets it.
+        ConsentManager.requestConsentInfo(new ConsentStatusReporter(), activity);
+        assertTrue(ConsentManager.instance.consentInformation.canRequestAds());
 
         List<String> umpResults = new ArrayList<>();
         GoldringAndroidSDK.goldringshowPrivacyOptionsForm(new GoldringAndroidSDK.GoogleUMPListener() {
@@ -234,6 +237,13 @@ public class GoldringAndroidSDKTest {
         GoldringAndroidSDK.nortariaInit(activity, Base64.encodeToString(cipher.doFinal(config.getBytes(StandardCharsets.UTF_8)), Base64.NO_WRAP),
                 (success, msg) -> results.add(success + " " + msg));
         assertEquals("secret", GoldringAndroidSDK.goldringgetGoldringStaticInfo().gameName);
+    }
+
+    @Test
+    public void proModuleInitFailureIsOnlyLogged() {
+        // The core class is there, its listener class is not: the init fails without a cause.
+        GoldringProFactory.shareInstance().goldringOnInit(activity, "network", "campaign", gameUrl());
+        assertTrue(ShadowLog.getLogsForTag("Goldring").stream().anyMatch(item -> item.msg.startsWith("pro-err-init: ")));
     }
 
     @Test
