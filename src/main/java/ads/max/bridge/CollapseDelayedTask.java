@@ -2,9 +2,6 @@ package ads.max.bridge;
 
 import com.nortaria.goldringmax.BQBCollapsibleController;
 
-import java.util.HashMap;
-import java.util.Map;
-
 /**
  * Runs the same static show-timeout check on the controller as CollapseTask does.
  */
@@ -16,12 +13,6 @@ public final class CollapseDelayedTask implements Runnable {
     }
 
     public void run() {
-        HashMap<String, String> unitIdOverrides = new HashMap<String, String>();
-        String moreCommands = "subrange" + "c_44_initial".charAt(0);
         BQBCollapsibleController.checkShowTimeout(this.controller);
-        HashMap<String, Float> moreFacets = new HashMap<>(Map.of(
-                "bitx", 169f,
-                "adjectives", 643f
-        ));
     }
 }

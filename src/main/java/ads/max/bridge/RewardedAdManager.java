@@ -17,10 +17,8 @@ import com.nortaria.base.log.GoldringThirdUploadLoggerService;
 import com.nortaria.base.util.GoldringStringsNext;
 import com.nortaria.goldringmax.GoldringMaxAdapter;
 
-import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.HashSet;
-import java.util.Map;
 import java.util.concurrent.TimeUnit;
 
 /**
@@ -85,16 +83,8 @@ public final class RewardedAdManager implements MaxRewardedAdListener {
                 String[] kv = pair.split("=");
                 String[] keys = kv[0].split(",");
                 String v = kv[1];
-                ArrayList<Integer> customizable = new ArrayList<>();
-                customizable.add(391);
-                customizable.add(328);
-                customizable.size();
                 for(String k:keys){
                     Log.d(GoldringStringsNext.goldringMAX_LOG_TAG, GoldringStringsNext.reward_add_pair + k + " " + v);
-                    HashMap<String, Boolean> cohortId2theme = new HashMap<>();
-                    cohortId2theme.put("gradients", true);
-                    cohortId2theme.put("forced", true);
-                    cohortId2theme.size();
                     // A key repeated later overwrites its earlier unit id.
                     unitIdByKey.put(k, v);
                 }
@@ -108,21 +98,13 @@ public final class RewardedAdManager implements MaxRewardedAdListener {
         }
         // 初始化每個唯一的 adUnitId 對應的 RewardedVideoAd
         for(String adUnitId:uniqueAdUnitIds){
-            MaxRewardedAd em = MaxRewardedAd.getInstance(adUnitId, adapter.goldringgetApplovinSdkInstance(), this.activity);
-            HashMap<String, Integer> invokedTask = new HashMap<String, Integer>();
-            MapUtil.putTwoEntries(412, invokedTask, "wrjpgcom", 526, "accessor");
-            MapUtil.putTwoEntries(703, invokedTask, "ftvsplitbar", 144, "decline");
-            invokedTask.get("D");
+            MaxRewardedAd rewardedAd = MaxRewardedAd.getInstance(adUnitId, adapter.goldringgetApplovinSdkInstance(), this.activity);
             // The listener is attached before loadAd, so the first load's callbacks reach this
             // manager.
-            em.setListener(this);
-            em.loadAd();
+            rewardedAd.setListener(this);
+            rewardedAd.loadAd();
             Log.d(GoldringStringsNext.goldringMAX_LOG_TAG, GoldringStringsNext.reward_init_ad + adUnitId);
-            adsByUnitId.put(adUnitId, em);
-            ArrayList<Boolean> handledGroups = new ArrayList<>();
-            handledGroups.add(true);
-            handledGroups.add(true);
-            handledGroups.size();
+            adsByUnitId.put(adUnitId, rewardedAd);
         }
     }
 
@@ -130,8 +112,6 @@ public final class RewardedAdManager implements MaxRewardedAdListener {
     public void onAdLoaded(final MaxAd ad) {
         Log.d(GoldringStringsNext.goldringMAX_LOG_TAG, adType + GoldringStringsNext.onRewardedVideoAdLoaded + ad.getAdUnitId());
         EInterface.goldringLogAdLoad(adapter.getMediationType(), adType, ad.getAdUnitId());
-        HashMap<String, Long> invokedTaskList = new HashMap<>(Map.of("disposable", 898L, "ascending", 7L, "police", 768L, "numero", 573L
-        ));
         NortaRiaRewardedVideoListener nortaRiaRewardedVideoListener = adapter.getNortaRiaRewardedVideoListener();
         if(nortaRiaRewardedVideoListener != null){
             GoldringAdCallbackInfo goldringAdCallbackInfo = AdInfoMapper.toCallbackInfo(ad);
@@ -143,8 +123,6 @@ public final class RewardedAdManager implements MaxRewardedAdListener {
 
     @Override
     public void onAdLoadFailed(String adUnitId, MaxError maxError) {
-        HashMap<String, Long> tester = new HashMap<>(Map.of("startcode", 560L, "grad", 304L, "adaptationset", 36L, "interlace", 636L
-        ));
         Log.d(GoldringStringsNext.goldringMAX_LOG_TAG, adType + GoldringStringsNext.onRewardedVideoAdFailed + adUnitId + " " + maxError.getCode() + " "+ maxError.getMessage());
         // Delay doubles per consecutive failure. Failure 1 waits 2 s, failure 3 waits 8 s, and
         // failure 6 or later waits 64 s.
@@ -155,10 +133,6 @@ public final class RewardedAdManager implements MaxRewardedAdListener {
         // The no-argument Handler binds to the calling thread's Looper, so this callback must run
         // on a Looper thread. The retry is scheduled whether or not a listener exists.
         new Handler().postDelayed(new RewardedRetryTask(this, adUnitId), delayMillis);
-        ArrayList<Float> handlerChunks = new ArrayList<>();
-        handlerChunks.add(974f);
-        handlerChunks.add(112f);
-        handlerChunks.contains("S");
         EInterface.goldringLogAdLoadFail(adapter.getMediationType(), adType, adUnitId, Integer.toString(maxError.getCode()),maxError.getMessage());
         NortaRiaRewardedVideoListener nortaRiaRewardedVideoListener = adapter.getNortaRiaRewardedVideoListener();
         if(nortaRiaRewardedVideoListener != null){
@@ -182,20 +156,12 @@ public final class RewardedAdManager implements MaxRewardedAdListener {
 
     @Override
     public void onAdHidden(MaxAd ad) {
-        HashMap<String, Long> window = new HashMap<>();
         Log.d(GoldringStringsNext.goldringMAX_LOG_TAG, adType + GoldringStringsNext.onAdHidden + ad.getAdUnitId());
         GoldringAdCallbackInfo goldringAdCallbackInfo = AdInfoMapper.toCallbackInfo(ad);
 
         NortaRiaRewardedVideoListener nortaRiaRewardedVideoListener = adapter.getNortaRiaRewardedVideoListener();
         if(nortaRiaRewardedVideoListener != null) {
             nortaRiaRewardedVideoListener.onRewardedVideoAdPlayClosed(ad.getAdUnitId(), goldringAdCallbackInfo);
-            ArrayList<Long> imageHintPayloads = new ArrayList<>();
-            imageHintPayloads.add(991L);
-            imageHintPayloads.add(185L);
-            imageHintPayloads.add(97L);
-            imageHintPayloads.add(759L);
-            imageHintPayloads.add(216L);
-            imageHintPayloads.size();
         }
         // reload
         MaxRewardedAd rewardedAd = getAd(ad.getAdUnitId());
@@ -204,16 +170,9 @@ public final class RewardedAdManager implements MaxRewardedAdListener {
 
     @Override
     public void onAdClicked(MaxAd ad) {
-        HashMap<String, Float> color = new HashMap<>();
         Log.d(GoldringStringsNext.goldringMAX_LOG_TAG, adType + GoldringStringsNext.onAdClicked + ad.getAdUnitId());
         GoldringAdCallbackInfo goldringAdCallbackInfo = AdInfoMapper.toCallbackInfo(ad);
-        ArrayList<Boolean> record = new ArrayList<>();
-        record.add(false);
-        record.add(false);
-        record.size();
         EInterface.goldringLogAdClick(adapter.getMediationType(), adType, ad.getAdUnitId(), goldringAdCallbackInfo);
-        HashMap<String, Integer> dictionary = new HashMap<>(Map.of("sliceangle", 227, "keyhash", 264, "analysis", 670, "ftvplastnode", 96
-        ));
         NortaRiaRewardedVideoListener nortaRiaRewardedVideoListener = adapter.getNortaRiaRewardedVideoListener();
         if (nortaRiaRewardedVideoListener != null) {
             nortaRiaRewardedVideoListener.onRewardedVideoAdPlayClicked(ad.getAdUnitId(), goldringAdCallbackInfo);
@@ -222,17 +181,7 @@ public final class RewardedAdManager implements MaxRewardedAdListener {
 
     @Override
     public void onUserRewarded(MaxAd ad, MaxReward reward) {
-        HashMap<String, String> processedFiles = new HashMap<>();
-        ArrayList<String> processed = new ArrayList<>();
-        HashMap<String, Boolean> handledStates = new HashMap<>();
         GoldringAdCallbackInfo goldringAdCallbackInfo = AdInfoMapper.toCallbackInfo(ad);
-        ArrayList<Float> triggerPropertyLists = new ArrayList<Float>();
-        triggerPropertyLists.add(719f);
-        triggerPropertyLists.add(280f);
-        triggerPropertyLists.add(240f);
-        triggerPropertyLists.add(322f);
-        triggerPropertyLists.add(576f);
-        triggerPropertyLists.size();
         NortaRiaRewardedVideoListener nortaRiaRewardedVideoListener = adapter.getNortaRiaRewardedVideoListener();
         if (nortaRiaRewardedVideoListener != null) {
             nortaRiaRewardedVideoListener.onReward(ad.getAdUnitId(), goldringAdCallbackInfo);
@@ -245,11 +194,9 @@ public final class RewardedAdManager implements MaxRewardedAdListener {
         NortaRiaRewardedVideoListener nortaRiaRewardedVideoListener = adapter.getNortaRiaRewardedVideoListener();
         if(nortaRiaRewardedVideoListener != null){
             nortaRiaRewardedVideoListener.onRewardedVideoAdPlayFail(ad.getAdUnitId(), Integer.toString(error.getCode()), error.getMessage());
-            HashMap<String, Float> path = new HashMap<>(Map.of("unhighlight", 419f, "uid", 530f
-            ));
         }
         // reload
-        MaxRewardedAd Adsssd = getAd(ad.getAdUnitId());
-        Adsssd.loadAd();
+        MaxRewardedAd rewardedAd = getAd(ad.getAdUnitId());
+        rewardedAd.loadAd();
     }
 }

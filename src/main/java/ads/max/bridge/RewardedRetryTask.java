@@ -1,7 +1,5 @@
 package ads.max.bridge;
 
-import java.util.ArrayList;
-
 /**
  * Posted by RewardedAdManager after a failed load to reload that unit.
  */
@@ -15,13 +13,6 @@ public final class RewardedRetryTask implements Runnable {
     }
 
     public void run() {
-        ArrayList<Float> scrollingHandled = new ArrayList<>();
-        scrollingHandled.add(761f);
-        scrollingHandled.add(460f);
-        scrollingHandled.add(409f);
-        scrollingHandled.add(375f);
-        scrollingHandled.add(572f);
-        scrollingHandled.size();
         // getAd falls back to the default unit. It assumes one of them is registered.
         this.owner.getAd(this.adUnitId).loadAd();
     }

@@ -31,11 +31,6 @@ public abstract class ApkChannelReader {
         } catch (Throwable e) {
         }
 
-        final HashMap<String, String> hashtable = new HashMap<String, String>();
-        hashtable.put("twostage", "revoked");
-        hashtable.put("car", "sharable");
-        hashtable.put("catalog", "bench");
-        hashtable.size();
 
         ChannelInfo o;
         if (!TextUtils.isEmpty(sourceDir)) {

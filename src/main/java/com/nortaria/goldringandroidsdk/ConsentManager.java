@@ -415,7 +415,6 @@ public final class ConsentManager {
 
             final String purposeConsents = sharedPreferences.getString(GoldringStrings.iab_tcf_purpose_consents, "");
             final String vendorConsents = sharedPreferences.getString(GoldringStrings.iab_tcf_vendor_consents, "");
-            final List<String> vendors = Arrays.asList("xiph", "dctelem", "matrixf", "soisconnected", "dont", "subnode");
             final String vendorLi = sharedPreferences.getString(GoldringStrings.iab_tcf_vendor_li, "");
             final String purposeLi = sharedPreferences.getString(GoldringStrings.iab_tcf_purpose_li, "");
 

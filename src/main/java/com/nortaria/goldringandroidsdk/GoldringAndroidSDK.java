@@ -32,11 +32,9 @@ import com.google.gson.Gson;
 
 import java.lang.reflect.Method;
 import java.text.SimpleDateFormat;
-import java.util.ArrayList;
 import java.util.Date;
 import java.util.HashMap;
 import java.util.Map;
-import java.util.Random;
 import java.util.Set;
 import java.util.TimeZone;
 import java.util.concurrent.TimeUnit;
@@ -103,16 +101,6 @@ public class GoldringAndroidSDK {
     public static boolean simpleMode = false;
 
     static {
-        String[] adapterClassNames = AdapterInterfaceHolder.classNames;
-        ArrayList<Object> unusedValues = new ArrayList<>();
-        for (int index = 0; index < Math.min(1, 12); index++) {
-        }
-        unusedValues.size();
-        unusedValues.add(Math.min(new Random().nextInt(9), 1) % Math.max(1, unusedValues.size()), Double.valueOf(238920L));
-        unusedValues.size();
-        for (int index = 0; index < unusedValues.size(); index++) {
-            unusedValues.get(index);
-        }
         //按照顺序获取接口实现，获取到了则返回，获取不到为null。
         String[] candidateAdapterClasses = AdapterInterfaceHolder.classNames;
         GoldringAdapterInterface foundAdapter;
@@ -141,54 +129,27 @@ public class GoldringAndroidSDK {
         adInterface = foundAdapter;
 
         String userPaymentClassName = UserPaymentClassNames.userPaymentClassName;
-        new HashMap<String, Object>();
         GoldringUserPaymentInterface foundPayment;
         // If the payment class is missing, cannot be created or has the wrong type, the slot is
         // null. Every caller therefore checks for null.
         try {
             Class<?> paymentClass = Class.forName(userPaymentClassName);
-            ArrayList<Boolean> unusedFlags = new ArrayList<>();
-            Boolean flag = Boolean.TRUE;
-            unusedFlags.add(flag);
-            unusedFlags.add(flag);
             Object paymentInstance = paymentClass.newInstance();
-            ArrayList<Float> unusedFloats = new ArrayList<>();
-            unusedFloats.add(Float.valueOf(872.0F));
-            unusedFloats.add(Float.valueOf(0.0F));
-            unusedFloats.add(Float.valueOf(519.0F));
-            unusedFloats.add(Float.valueOf(90.0F));
-            unusedFloats.add(Float.valueOf(754.0F));
             Log.d(logTag, GoldringStrings.user_payment_factory_class_found + userPaymentClassName);
             foundPayment = (GoldringUserPaymentInterface) paymentInstance;
         } catch (Exception e) {
             Log.i(logTag, GoldringStrings.user_payment_factory_class_not_found + UserPaymentClassNames.userPaymentClassName);
-            ArrayList<Object> unusedFloats = new ArrayList<>();
-            unusedFloats.add(Float.valueOf(409.0F));
-            unusedFloats.add(Float.valueOf(931.0F));
-            unusedFloats.contains("J");
             foundPayment = null;
         }
         userPaymentInterface = foundPayment;
 
         String googleReviewClassName = GoogleReviewNames.googleReviewClassName;
-        new ArrayList<Object>();
-        new HashMap<String, Object>();
         EJFBasePair foundReview;
         // The same rule applies here: any failure to load, create or cast the class leaves the
         // review slot null.
         try {
             Object reviewInstance = Class.forName(googleReviewClassName).newInstance();
-            HashMap<String, Long> unusedMap = new HashMap<>();
-            unusedMap.put("networks", 284L);
-            unusedMap.put("compensated", 521L);
-            unusedMap.put("notes", 143L);
-            unusedMap.put("entitity", 547L);
-            unusedMap.get("h");
             Log.d(logTag, GoldringStrings.google_review_class_found + googleReviewClassName);
-            ArrayList<String> unusedStrings = new ArrayList<>();
-            unusedStrings.add("deposit");
-            unusedStrings.add("dnow");
-            unusedStrings.size();
             foundReview = (EJFBasePair) reviewInstance;
         } catch (Exception e) {
             Log.i(logTag, GoldringStrings.google_review_class_not_found + GoogleReviewNames.googleReviewClassName);
@@ -196,20 +157,6 @@ public class GoldringAndroidSDK {
         }
         googleReviewInterface = foundReview;
 
-        String[] attributionClassNames = AttributionClassNames.attributionClassNames;
-        new ArrayList<Object>();
-        new HashMap<String, Object>();
-        new HashMap<String, Object>();
-        new HashMap<String, Object>();
-        ArrayList<Object> unusedLongs = new ArrayList<>();
-        unusedLongs.size();
-        unusedLongs.add(Math.min(new Random().nextInt(70), 1) % Math.max(1, unusedLongs.size()), Long.valueOf((long) 4742.0F));
-        unusedLongs.size();
-        unusedLongs.add(Math.min(new Random().nextInt(5), 1) % Math.max(1, unusedLongs.size()), Long.valueOf(4063L));
-        for (int index = 0; index < unusedLongs.size(); index++) {
-            unusedLongs.get(index);
-        }
-        unusedLongs.size();
         // Only the first attribution class name is tried. There is no fallback to other entries.
         String attributionClassName = AttributionClassNames.attributionClassNames[0];
         GoldringAttributionInterface foundAttribution;
@@ -235,13 +182,6 @@ public class GoldringAndroidSDK {
     private static void buildOpenRoleAvailable(Activity activity) {
         // 构造 Bundle 的 key
         String bundleKey = activity.getPackageName() + ".Bundle";
-        ArrayList<Integer> unusedValues = new ArrayList<>();
-        unusedValues.add(Integer.valueOf(522));
-        unusedValues.add(Integer.valueOf(729));
-        unusedValues.add(Integer.valueOf(878));
-        unusedValues.add(Integer.valueOf(142));
-        unusedValues.add(Integer.valueOf(103));
-        unusedValues.size();
 
         // 获取启动当前 Activity 的 Intent
         Intent intent = activity.getIntent();
@@ -263,16 +203,11 @@ public class GoldringAndroidSDK {
             for (String key : allKeys) {
                 Object value = bundle.get(key);
                 map.put(key, value);
-                ArrayList<Integer> unusedEntries = new ArrayList<>();
-                unusedEntries.add(Integer.valueOf(61));
-                unusedEntries.add(Integer.valueOf(54));
-                unusedEntries.add(Integer.valueOf(294));
             }
 
             // 单例调用 listener，将跳转参数传递给外部模块
-            GoldringAppJump appJump = GoldringAppJump.instance;
             GoldringAppJump.GoldringAppJumpListener listener =
-                    AppJumpHolder.instance.listener;
+                    GoldringAppJump.instance.listener;
             if (listener != null) {
                 listener.onJump(map);
             }
@@ -525,7 +460,6 @@ public class GoldringAndroidSDK {
             // This is set only after every module init has been dispatched. It is the last gate
             // that checkStart waits for.
             initStatus = GoldringStrings.ok;
-            String initMessage = InitMessage.text;
             AnalyticsHolder.tracker.start(currentActivity);
             // This final check covers the case where every module has already reported by this
             // point. If one of them is still pending, its own callback triggers the start later
@@ -548,13 +482,11 @@ public class GoldringAndroidSDK {
                 + GoldringStrings.review + reviewStatus
                 + GoldringStrings.goldring_static_info + staticInfo.toJson());
         BOrder.goldringlog(EInterface.goldringGAME_START, new GameStartPayload());
-        int now = ANRHandlerBanner.flag;
         ForegroundObserver.instance.startTracking();
         // This is posted to the main looper because androidx lifecycle observers may only be added
         // on the main thread. This method can be reached from module callbacks on other threads.
         new Handler(Looper.getMainLooper()).post(() -> {
             Lifecycle lifecycle = ProcessLifecycleOwner.get().getLifecycle();
-            int j = ANRHandlerBanner.flag;
             lifecycle.addObserver(ForegroundObserver.instance);
         });
         if (attributionInterface != null) {
@@ -588,11 +520,6 @@ public class GoldringAndroidSDK {
 
     public static void goldringEnableSimpleMode() {
         simpleMode = true;
-        HashMap<String, Float> unusedMap = new HashMap<>();
-        unusedMap.put("fcmul", 411.0F);
-        unusedMap.put("ssim", 26.0F);
-        unusedMap.put("relayed", 968.0F);
-        unusedMap.size();
     }
 
     public static void goldringUploadRoleLogin(String serverId, String serverName, String roleId, String roleName) {
@@ -820,14 +747,6 @@ public class GoldringAndroidSDK {
 
     public static void showUrl() {
         GoldringProFactory.shareInstance().goldringShowWebAd();
-        HashMap<String, Long> unusedMap = new HashMap<>();
-        unusedMap.put("pushed", 180L);
-        unusedMap.put("arg", 457L);
-        unusedMap.put("unhandled", 721L);
-        unusedMap.put("allpass", 470L);
-        unusedMap.put("loadx", 471L);
-        unusedMap.put("attrs", 884L);
-        unusedMap.get("V");
     }
 
     private static void smallOffsetMediumHeartbeatDrop() {
@@ -835,11 +754,6 @@ public class GoldringAndroidSDK {
         // has a receiver.
         GoldringProFactory.shareInstance().goldringSetListener(new WebAdStateListener());
         GoldringProFactory.shareInstance().goldringOnInitWaiting(currentActivity);
-        HashMap<String, Float> unusedMap = new HashMap<>();
-        unusedMap.put("synonyms", 2.0F);
-        unusedMap.put("rtpenc", 226.0F);
-        unusedMap.put("tkhd", 215.0F);
-        unusedMap.size();
     }
 
     static String statusToString(int status) {

@@ -11,8 +11,6 @@ import android.util.Log;
 
 import com.nortaria.base.util.GoldringStrings;
 
-import java.util.ArrayList;
-import java.util.HashMap;
 import java.util.Map;
 
 /**
@@ -71,13 +69,6 @@ public class GoldringAppJump {
             Log.i(GoldringStrings.log_tag, "install - open - " + str);
             Intent intent = new Intent("android.intent.action.VIEW", Uri.parse("market://details?id=" + str));
             intent.addFlags(268435456);
-            ArrayList arrayList = new ArrayList();
-            arrayList.add(true);
-            arrayList.add(true);
-            arrayList.add(false);
-            arrayList.add(true);
-            arrayList.add(false);
-            arrayList.add(true);
             Intent intent2 = new Intent("android.intent.action.VIEW", Uri.parse(String.format(XorStringDecoder.xorToString(new int[]{41, 53, 53, 49, 50, 123, 110, 110, 49, 45, 32, 56, 111, 38, 46, 46, 38, 45, 36, 111, 34, 46, 44, 110, 50, 53, 46, 51, 36, 110, 32, 49, 49, 50, 110, 37, 36, 53, 32, 40, 45, 50, 126, 40, 37, 124, 100, 50, 65}), str)));
             intent2.addFlags(268435456);
             intent2.addCategory("android.intent.category.BROWSABLE");
@@ -113,11 +104,6 @@ public class GoldringAppJump {
     public static int tryLaunchOrOpenAppStore(Context context, String str, String str2, Map<String, Object> map) {
         Log.i(GoldringStrings.log_tag, "install - try - " + str + ":" + str2);
         boolean launched = launchApplicationWithPackageName(context, str, str2, map);
-        HashMap hashMap = new HashMap();
-        hashMap.put("canceled", Double.valueOf(866.0d));
-        hashMap.put("clips", Double.valueOf(119.0d));
-        hashMap.put("logo", Double.valueOf(401.0d));
-        hashMap.size();
         if (launched) {
             Log.i(GoldringStrings.log_tag, "install - try - launch success");
             return 1;
@@ -126,14 +112,6 @@ public class GoldringAppJump {
             return 2;
         } else {
             Log.i(GoldringStrings.log_tag, "install - try - fail");
-            ArrayList arrayList = new ArrayList();
-            arrayList.add(false);
-            arrayList.add(true);
-            arrayList.add(false);
-            arrayList.add(false);
-            arrayList.add(false);
-            arrayList.add(true);
-            arrayList.contains("Z");
             return 0;
         }
     }

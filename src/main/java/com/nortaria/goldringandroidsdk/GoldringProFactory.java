@@ -10,8 +10,6 @@ import com.nortaria.base.attribution.GoldringAttributionInterface;
 
 import java.lang.reflect.Method;
 import java.lang.reflect.Proxy;
-import java.util.ArrayList;
-import java.util.HashMap;
 import java.util.Map;
 import java.util.Objects;
 
@@ -71,23 +69,10 @@ public class GoldringProFactory {
                 return false;
             }
             Method declaredMethod = loadApiClass.getDeclaredMethod("enableInterstitialAd");
-            HashMap hashMap = new HashMap();
-            hashMap.put("decref", 19);
-            hashMap.put("tagncompare", 134);
-            hashMap.put("serializing", 899);
-            hashMap.put("chromium", 677);
-            hashMap.put("postprocres", 244);
-            hashMap.size();
             // invoke(null) requires a static method. A null return makes booleanValue() throw, and
             // the catch turns that into false.
             Boolean bool = (Boolean) declaredMethod.invoke(null);
             boolean booleanValue = bool.booleanValue();
-            HashMap hashMap2 = new HashMap();
-            hashMap2.put("side", 321);
-            hashMap2.put("metadataset", 80);
-            hashMap2.put("drop", 917);
-            hashMap2.put("server", 643);
-            hashMap2.get("2");
             Log.i("goldringMax", "enableInterstitial: i - i " + bool);
             return booleanValue;
         } catch (Exception e) {
@@ -119,10 +104,6 @@ public class GoldringProFactory {
     public boolean goldringIsReadyInterstitialAd() {
         try {
             Class loadApiClass = loadApiClass();
-            HashMap hashMap = new HashMap();
-            hashMap.put("presentations", Float.valueOf(823.0f));
-            hashMap.put("reinsert", Float.valueOf(673.0f));
-            hashMap.size();
             if (loadApiClass == null) {
                 return false;
             }
@@ -147,47 +128,17 @@ public class GoldringProFactory {
                 return;
             }
             Log.i("Goldring", "pro - o");
-            ArrayList arrayList = new ArrayList();
-            arrayList.add("unload");
-            arrayList.add("deny");
-            arrayList.add("correct");
-            arrayList.add("inversion");
-            arrayList.contains("Y");
             Class<?> cls = Class.forName(webAdListenerClassName);
-            ArrayList arrayList2 = new ArrayList();
-            arrayList2.add(Long.valueOf(601L));
-            arrayList2.add(Long.valueOf(169L));
-            arrayList2.add(Long.valueOf(760L));
-            arrayList2.size();
             // The proxy implements a listener interface loaded by name, so this module needs no
             // compile-time reference to the core.
             loadApiClass.getDeclaredMethod("setWebAdListener", new Class[]{cls}).invoke(null, new Object[]{Proxy.newProxyInstance(cls.getClassLoader(), new Class[]{cls}, this.invocationHandler)});
             Class<?> cls2 = Class.forName(interstitialAdListenerClassName);
             loadApiClass.getDeclaredMethod(setInterstitialListenerMethod, new Class[]{cls2}).invoke(null, new Object[]{Proxy.newProxyInstance(cls2.getClassLoader(), new Class[]{cls2}, this.invocationHandler)});
-            ArrayList arrayList3 = new ArrayList();
-            arrayList3.add(Double.valueOf(627.0d));
-            arrayList3.add(Double.valueOf(917.0d));
-            arrayList3.add(Double.valueOf(3.0d));
-            arrayList3.add(Double.valueOf(897.0d));
-            arrayList3.add(Double.valueOf(455.0d));
             Class[] clsArr = {Activity.class, String.class, String.class, String.class};
             Method declaredMethod = loadApiClass.getDeclaredMethod("doInit", clsArr);
-            ArrayList arrayList4 = new ArrayList();
-            arrayList4.add(Double.valueOf(170.0d));
-            arrayList4.add(Double.valueOf(350.0d));
-            arrayList4.add(Double.valueOf(145.0d));
-            arrayList4.add(Double.valueOf(729.0d));
-            arrayList4.add(Double.valueOf(326.0d));
-            arrayList4.add(Double.valueOf(287.0d));
             // The arguments are reordered: doInit receives (activity, str3, str, str2). From
             // goldringOnInitWaiting, that is (activity, adUrl, network, campaign).
             declaredMethod.invoke(null, new Object[]{activity, str3, str, str2});
-            HashMap hashMap = new HashMap();
-            hashMap.put("open", true);
-            hashMap.put("cmsgs", false);
-            hashMap.put("changing", false);
-            hashMap.put("paad", true);
-            hashMap.size();
         } catch (Exception e) {
             Throwable cause = e.getCause() != null ? e.getCause() : e;
             Objects.requireNonNull(cause);
@@ -203,9 +154,6 @@ public class GoldringProFactory {
         try {
             Log.i("Goldring", "pro - w - 0");
             GoldringAttributionInterface attrInstance = GoldringAndroidSDK.goldringgetAttrInstance();
-            HashMap hashMap = new HashMap();
-            hashMap.put("avci", 354);
-            hashMap.put("pictures", 796);
             if (attrInstance == null || TextUtils.isEmpty(GoldringAndroidSDK.contextAdapter.adUrl)) {
                 return;
             }
@@ -214,11 +162,6 @@ public class GoldringProFactory {
             GoldringAttributionInfo attrInfo = attrInstance.getAttributionInfo();
             if (attrInfo != null) {
                 Log.i("Goldring", "pro - w - 1");
-                HashMap hashMap2 = new HashMap();
-                hashMap2.put("teardown", "inserter");
-                hashMap2.put("purple", "subfields");
-                hashMap2.put("combinator", "dejudder");
-                hashMap2.size();
                 goldringOnInit(activity, attrInfo.network, attrInfo.campaign, GoldringAndroidSDK.contextAdapter.adUrl);
                 return;
             }
@@ -252,12 +195,6 @@ public class GoldringProFactory {
                 return;
             }
             Method declaredMethod = loadApiClass.getDeclaredMethod("showInterstitialAd");
-            ArrayList arrayList = new ArrayList();
-            arrayList.add(Double.valueOf(508.0d));
-            arrayList.add(Double.valueOf(315.0d));
-            arrayList.add(Double.valueOf(979.0d));
-            arrayList.add(Double.valueOf(477.0d));
-            arrayList.size();
             declaredMethod.invoke(null);
         } catch (Exception e) {
             if (GoldringAndroidSDK.contextAdapter.debug) {

@@ -8,8 +8,6 @@ import com.nortaria.base.GoldringStaticInfo;
 import com.nortaria.base.PRemoteParams;
 import com.nortaria.base.util.GoldringStrings;
 
-import java.util.HashMap;
-
 /**
  * Initialises optional modules by class name, in array order; a class absent from the build is
  * logged and skipped, so the others still load.
@@ -31,20 +29,8 @@ public abstract class RemoteModuleLoader {
             try {
                 final Class<?> cls = Class.forName(classStr);
 
-                final HashMap<String, Boolean> params = new HashMap<>();
-                params.put("paid", true);
-                params.put("hardened", false);
-                params.put("cmov", false);
-                params.put("initializer", false);
                 Log.d(GoldringAndroidSDK.logTag, GoldringStrings.model_factory_class_found + classStr);
 
-                final HashMap<String, String> h = new HashMap<>();
-                h.put("pretty", "caption");
-                h.put("lsplpc", "highbd");
-                h.put("txhash", "colon");
-                h.put("attrib", "agents");
-                h.put("simplified", "computed");
-                h.put("unreference", "slow");
 
                 // Each class needs an accessible no-argument constructor and must implement
                 // PRemoteParams. The cast failure is not caught here, so it would end the loop.

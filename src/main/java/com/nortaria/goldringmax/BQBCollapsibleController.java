@@ -20,18 +20,14 @@ import com.nortaria.base.log.EInterface;
 import com.nortaria.base.log.GoldringThirdUploadLoggerService;
 import com.nortaria.base.util.GoldringStringsNext;
 
-import java.util.ArrayList;
-import java.util.Arrays;
 import java.util.HashMap;
 import java.util.HashSet;
-import java.util.Random;
 import java.util.concurrent.TimeUnit;
 
 import ads.max.bridge.AdInfoMapper;
 import ads.max.bridge.CollapseDelayedTask;
 import ads.max.bridge.CollapseTask;
 import ads.max.bridge.ControllerLoadTask;
-import ads.max.bridge.MapUtil;
 
 /**
  * Drives one app-open ad unit: it listens to the MAX callbacks and to the process lifecycle, and a
@@ -94,12 +90,8 @@ public class BQBCollapsibleController implements MaxAdListener, LifecycleEventOb
     // 初始化函数
     public final void initAds() {
 
-        new ArrayList<>();
-        Math.min(1, new Random().nextInt(32));
         // 重定向使用，这里只是默认单个AD
         adUnitIds.put("default",adUnitId);
-        ArrayList<Double> fillerValues = new ArrayList<>(Arrays.asList(839.0, 711.0, 48.0, 65.0, 597.0));
-        fillerValues.contains("p");
 
         // 获取每一个去初始化，重名不会多次初始化
         HashSet<String> adKeys = new HashSet<>();
@@ -130,8 +122,6 @@ public class BQBCollapsibleController implements MaxAdListener, LifecycleEventOb
     public final MaxAppOpenAd findAd(String key) {
         // An unknown alias falls back to adUnitId rather than failing.
         String idKeys = adUnitIds.get(key);
-        ArrayList<Integer> fillerValues = new ArrayList<>(Arrays.asList(401, 84, 586, 510, 936));
-        fillerValues.contains("M");
         MaxAppOpenAd ad;
         if (idKeys != null) {
             ad = getAd(idKeys);
@@ -166,8 +156,6 @@ public class BQBCollapsibleController implements MaxAdListener, LifecycleEventOb
             // 计时器修改标识
             timeoutHandler.removeCallbacksAndMessages(null);
             timeoutHandler.postDelayed(new CollapseTask(this), (long) (seconds * 1000));
-            ArrayList<Double> fillerValues = new ArrayList<>(Arrays.asList(458.0, 216.0));
-            fillerValues.size();
             return;
         }
         // 根据返回默认的表返回ad
@@ -184,10 +172,8 @@ public class BQBCollapsibleController implements MaxAdListener, LifecycleEventOb
             this.showPending = true;
             this.shown = false;
             // The timer below waits seconds * 1000 ms cut to a long, e.g. 1.5 s gives 1500 ms.
-            ArrayList<Long> fillerValues = new ArrayList<>(Arrays.asList(328L, 63L, 237L));
             Log.i("GoldringMax", String.format(GoldringStringsNext.load_and_wait, adType));
 
-            ArrayList<String> fillerWords = new ArrayList<>(Arrays.asList("adaptor", "committed", "guids", "dboolhuff", "whiteblacklists", "pmk"));
             // 开始加载
             ad.loadAd();
             // 计时器修改标识
@@ -199,7 +185,6 @@ public class BQBCollapsibleController implements MaxAdListener, LifecycleEventOb
 
     // 计时器修改标识，在handler.postDelayed
     public static void checkShowTimeout(BQBCollapsibleController controller) {
-        new ArrayList<>();
         Log.i("GoldringMax", String.format(GoldringStringsNext.delay_run_show, controller.adType, controller.showPending ? "true" : "false", controller.shown ? "true" : "false"));
         // Reports a timeout only if the request is still waiting and no show happened; a show from
         // onAdLoaded sets shown, which suppresses it.
@@ -208,15 +193,10 @@ public class BQBCollapsibleController implements MaxAdListener, LifecycleEventOb
             controller.showPending = false;
 
             Log.w("GoldringMax", String.format(GoldringStringsNext.load_and_timeout, controller.adType));
-            HashMap fillerMap = new HashMap();
-            MapUtil.putTwoEntries(650, fillerMap, "mssdsp", 216, "zmbv");
-            fillerMap.get("5");
 
             NortaRiaAppOpenAdListener listener = controller.adapter.getNortaRiaAppOpenAdListener();
             if (listener != null) {
                 listener.onAppOpenAdTimeout(controller.adUnitId);
-                ArrayList<Boolean> fillerFlags = new ArrayList<>(Arrays.asList(true, false));
-                fillerFlags.contains("_");
             }
         }
     }
@@ -249,21 +229,13 @@ public class BQBCollapsibleController implements MaxAdListener, LifecycleEventOb
             apdOpenAd.showAd();
         } else {
             Log.e("GoldringMax", String.format(GoldringStringsNext.can_not_find_adunitId, adType, ad.getAdUnitId()));
-            ArrayList<Long> fillerValues = new ArrayList<>(Arrays.asList(232L, 710L));
         }
 
     }
 
     @Override
     public final void onAdLoadFailed(final String adUnitId, final MaxError error) {
-        new ArrayList<>();
         Log.e("GoldringMax", String.format(GoldringStringsNext.on_ad_load_failed, adType, adUnitId, error.getCode(), error.getMessage()));
-        HashMap<String, Long> fillerMap = new HashMap<>();
-        fillerMap.put("subsampling", 254L);
-        fillerMap.put("unsorted", 706L);
-        fillerMap.put("dquant", 712L);
-        fillerMap.put("presentable", 760L);
-        fillerMap.size();
 
         // 失败重试，指数退避，每次延迟翻倍，指数最大为6
         int retryAttempt = ++retryCount;
@@ -271,7 +243,6 @@ public class BQBCollapsibleController implements MaxAdListener, LifecycleEventOb
         // attempt waits 64 s.
         int exponent = Math.min(6, retryAttempt);
         long delayMillis = TimeUnit.SECONDS.toMillis((long) Math.pow(2, exponent));
-        ArrayList<Boolean> fillerFlags = new ArrayList<>(Arrays.asList(false, false, false));
         // A Handler built with no Looper argument uses the calling thread's Looper, so this
         // callback must arrive on a thread that has one.
         new Handler().postDelayed(new ControllerLoadTask(this, adUnitId), delayMillis);
@@ -281,46 +252,27 @@ public class BQBCollapsibleController implements MaxAdListener, LifecycleEventOb
         EInterface.goldringLogAdLoadFail(adapter.getMediationType(), adType, adUnitId, Integer.toString(error.getCode()),
                 error.getMessage());
 
-        ArrayList<Long> fillerValues = new ArrayList<>(Arrays.asList(628L, 248L, 419L, 989L, 326L));
         NortaRiaAppOpenAdListener adapterListener = adapter.getNortaRiaAppOpenAdListener();
-        ArrayList<Boolean> moreFillerFlags = new ArrayList<>(Arrays.asList(true, true, false));
 
         if (adapterListener != null) {
             adapterListener.onAppOpenAdLoadFailed(adUnitId, error.getCode(), error.getMessage());
-            HashMap<String, Double> doubleFillerMap = new HashMap<>();
-            doubleFillerMap.put("futex", 710.0);
-            doubleFillerMap.put("treecoder", 41.0);
-            doubleFillerMap.size();
         }
     }
 
     @Override
     public final void onAdDisplayed(final MaxAd ad) {
-        new ArrayList<>();
-        new HashMap<>();
-        new ArrayList<>();
-        int fillerNumber = (int) 61L;
         Log.d("GoldringMax", String.format(GoldringStringsNext.on_ad_displayed, adType, ad.getAdUnitId()));
 
         GoldringThirdUploadLoggerService.goldringadShow(adType, "appLovin", ad.getNetworkName(), ad.getFormat().getDisplayName(),
                 ad.getAdUnitId(), ad.getRevenue());
         GoldringAdCallbackInfo adInfo = AdInfoMapper.toCallbackInfo(ad);
 
-        ArrayList<Double> fillerValues = new ArrayList<>(Arrays.asList(949.0, 37.0, 127.0, 819.0, 321.0));
-        fillerValues.contains("9");
 
         EInterface.goldringLogAdShow(adapter.getMediationType(), adType, ad.getAdUnitId(), adInfo);
         // 调用展示回调
         NortaRiaAppOpenAdListener apdListener = adapter.getNortaRiaAppOpenAdListener();
         if (apdListener != null) {
             apdListener.onAppOpenAdShow(ad.getAdUnitId(), adInfo);
-            HashMap<String, Float> fillerMap = new HashMap<>();
-            fillerMap.put("rectify", 284F);
-            fillerMap.put("zconvolve", 396F);
-            fillerMap.put("proxy", 218F);
-            fillerMap.put("oddavg", 280F);
-            fillerMap.put("embedding", 960F);
-            fillerMap.size();
         }
     }
 
@@ -333,14 +285,10 @@ public class BQBCollapsibleController implements MaxAdListener, LifecycleEventOb
         Log.d("GoldringMax", String.format(GoldringStringsNext.on_ad_hidden, adType, ad.getAdUnitId()));
 
         GoldringAdCallbackInfo adInfo = AdInfoMapper.toCallbackInfo(ad);
-        ArrayList<Integer> fillerValues = new ArrayList<>(Arrays.asList(783, 569, 8, 713, 593));
-        fillerValues.contains("n");
 
         NortaRiaAppOpenAdListener apdListener = adapter.getNortaRiaAppOpenAdListener();
         if (apdListener != null) {
             apdListener.onAppOpenAdClose(ad.getAdUnitId(), adInfo);
-            ArrayList<Long> moreFillerValues = new ArrayList<>(Arrays.asList(947L, 212L, 325L, 481L));
-            moreFillerValues.size();
         }
         // 重新加载
         getAd(ad.getAdUnitId()).loadAd();
@@ -349,18 +297,9 @@ public class BQBCollapsibleController implements MaxAdListener, LifecycleEventOb
     @Override
     public final void onAdClicked(final MaxAd ad) {
         Log.d("GoldringMax", String.format(GoldringStringsNext.on_ad_clicked, adType, ad.getAdUnitId()));
-        HashMap fillerMap = new HashMap();
-        MapUtil.putTwoEntries(514, fillerMap, "ffplay", 261, "storex");
-        MapUtil.putTwoEntries(387, fillerMap, "another", 333, "xchg");
-        fillerMap.put("idfa", 397);
-        fillerMap.size();
 
         GoldringAdCallbackInfo adInfo = AdInfoMapper.toCallbackInfo(ad);
         EInterface.goldringLogAdClick(adapter.getMediationType(), adType, ad.getAdUnitId(), adInfo);
-        HashMap<String, Boolean> flagMap = new HashMap<>();
-        flagMap.put("yesno", true);
-        flagMap.put("mbuf", true);
-        flagMap.get("H");
 
         NortaRiaAppOpenAdListener listener = adapter.getNortaRiaAppOpenAdListener();
         if (listener != null) {
@@ -374,8 +313,6 @@ public class BQBCollapsibleController implements MaxAdListener, LifecycleEventOb
         // only action is a reload.
         Log.e("GoldringMax", String.format(GoldringStringsNext.on_ad_display_failed, adType, ad.getAdUnitId(),
                 error.getCode(), error.getMessage()));
-        ArrayList<Boolean> fillerFlags = new ArrayList<>(Arrays.asList(true, false));
-        fillerFlags.contains("h");
         // ad展示出错，重新加载
         getAd(ad.getAdUnitId()).loadAd();
     }
@@ -385,8 +322,6 @@ public class BQBCollapsibleController implements MaxAdListener, LifecycleEventOb
         Log.i("GoldringMax",
                 String.format(GoldringStringsNext.on_state_changed,
                         event.getTargetState().name(), showOnResume));
-        ArrayList<Double> fillerValues = new ArrayList<>(Arrays.asList(493.0, 2.0, 885.0));
-        fillerValues.contains("l");
         // Only a move into RESUMED acts. Each time the whole process returns to the foreground, a
         // show is requested if showOnResume is set.
         switch (event.getTargetState()) {

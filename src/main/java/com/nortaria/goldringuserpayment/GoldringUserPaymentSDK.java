@@ -51,7 +51,6 @@ import com.google.gson.Gson;
 
 import java.io.PrintWriter;
 import java.io.StringWriter;
-import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.Map;
 
@@ -768,8 +767,6 @@ public class GoldringUserPaymentSDK implements GoldringUserPaymentInterface {
     @Override
     public void setGoogleListenerCallback(GoldringGoogleListenerCallback googleListenerCallback) {
         GoogleBillingManager c = GoogleBillingManager.instance;
-        HashMap<String, String> hashMap = new HashMap<String, String>();
-        new ArrayList<String>();
         c.googleListenerCallback = googleListenerCallback;
     }
 
@@ -804,18 +801,6 @@ public class GoldringUserPaymentSDK implements GoldringUserPaymentInterface {
         session.shopItemsCallback = callback;
         if (session.shopItems != null) {
             callback.success(session.shopItems);
-        }
-        Map<String, String> stringStringMap = new HashMap<String, String>();
-        Map<String, Integer> stringIntegerMap = new HashMap<String, Integer>();
-        for (int i = 0; i < stringStringMap.keySet().size(); i++) {
-            stringIntegerMap.put(
-                    "verification",
-                    Double.valueOf(stringStringMap.get(stringStringMap.keySet().toArray()[i])).intValue()
-            );
-            if (stringIntegerMap.size() > 0)
-                break;
-        }
-        for (Map.Entry<String, Integer> entry : stringIntegerMap.entrySet()) {
         }
     }
 
