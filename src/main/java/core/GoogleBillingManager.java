@@ -11,6 +11,7 @@ import com.android.billingclient.api.BillingResult;
 import com.android.billingclient.api.ConsumeParams;
 import com.android.billingclient.api.Purchase;
 import com.android.billingclient.api.PurchasesUpdatedListener;
+import com.android.billingclient.api.QueryPurchasesParams;
 import com.android.billingclient.api.SkuDetailsParams;
 import com.nortaria.base.userpayment.GoldringERROR_CODE;
 import com.nortaria.base.userpayment.GoldringGoogleListenerCallback;
@@ -157,7 +158,7 @@ public class GoogleBillingManager implements PurchasesUpdatedListener {
         if (!ready) {
             return;
         }
-        client.g(o1.l_2.a().b(BillingClient.SkuType.INAPP).a(), (result, list) -> {
+        client.queryPurchasesAsync(QueryPurchasesParams.newBuilder().setProductType(BillingClient.SkuType.INAPP).build(), (result, list) -> {
             if (result.getResponseCode() != BillingClient.BillingResponseCode.OK) {
                 Log.w(tag, GoldringStrings.google_start_up_query_purchase_error + " " + result.getResponseCode());
                 return;

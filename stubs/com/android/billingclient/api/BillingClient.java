@@ -78,8 +78,7 @@ public class BillingClient {
         return new BillingResult(BillingResponseCode.OK, "");
     }
 
-    /** queryPurchasesAsync under the obfuscated name the SDK calls. */
-    public void g(o1.l_2 params, PurchasesResponseListener responseListener) {
+    public void queryPurchasesAsync(QueryPurchasesParams params, PurchasesResponseListener responseListener) {
         List<Purchase> list = new ArrayList<>();
         synchronized (owned) {
             for (Purchase purchase : owned) {

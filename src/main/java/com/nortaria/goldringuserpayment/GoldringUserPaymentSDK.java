@@ -8,6 +8,7 @@ import android.os.Message;
 import android.preference.PreferenceManager;
 import android.util.Log;
 
+import com.android.billingclient.api.QueryPurchasesParams;
 import com.nortaria.base.DiskData;
 import com.nortaria.base.GoldringCallback;
 import com.nortaria.base.GoldringStaticInfo;
@@ -736,8 +737,8 @@ public class GoldringUserPaymentSDK implements GoldringUserPaymentInterface {
             // client is used only after billing reports ready. The result arrives through
             // SubscriptionQueryListener, so the method returns here.
             if (instance.ready) {
-                instance.client.g(
-                        o1.l_2.a().b("subs").a(),
+                instance.client.queryPurchasesAsync(
+                        QueryPurchasesParams.newBuilder().setProductType("subs").build(),
                         new SubscriptionQueryListener(instance, callback));
                 return;
             } else {
