@@ -32,7 +32,7 @@ public abstract class ApkChannelReader {
         }
 
 
-        ChannelInfo o;
+        ChannelInfo channelInfo;
         if (!TextUtils.isEmpty(sourceDir)) {
             Map<String, String> info = null;
             try {
@@ -57,16 +57,16 @@ public abstract class ApkChannelReader {
             if (info != null) {
                 final String channel = info.get("channel");
                 info.remove("channel");// Remove this key
-                o = new ChannelInfo(channel);
+                channelInfo = new ChannelInfo(channel);
             } else {
-                o = null;
+                channelInfo = null;
             }
         } else {
-            o = null;
+            channelInfo = null;
         }
 
-        if (o != null) {
-            return o.channel;
+        if (channelInfo != null) {
+            return channelInfo.channel;
         }
 
 

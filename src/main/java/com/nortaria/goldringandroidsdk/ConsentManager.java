@@ -32,7 +32,7 @@ public final class ConsentManager {
 
     public Activity activity;
     public ConsentStatusReporter callback;
-    public ConsentListener listener;
+    public UmpListenerHolder listener;
 
     public boolean european;
     public ConsentInformation consentInformation;
@@ -49,11 +49,11 @@ public final class ConsentManager {
      * Local debug geography codes; only the EEA and non-EEA values are passed to UMP, and the
      * default leaves geography unset.
      */
-    private static final int DEBUG_GEOGRAPHY_DEFAULT = 1;
+    static final int DEBUG_GEOGRAPHY_DEFAULT = 1;
 
-    private static final int DEBUG_GEOGRAPHY_EEA = 2;
+    static final int DEBUG_GEOGRAPHY_EEA = 2;
 
-    private static final int DEBUG_GEOGRAPHY_NOT_EEA = 3;
+    static final int DEBUG_GEOGRAPHY_NOT_EEA = 3;
 
     public int debugGeography = DEBUG_GEOGRAPHY_DEFAULT;
 
@@ -73,8 +73,8 @@ public final class ConsentManager {
      */
     public static void initSdkIfReady() {
         if (!instance.initialized.getAndSet(true)) {
-            ConsentStatusReporter s = instance.callback;
-            if (s != null) {
+            ConsentStatusReporter reporter = instance.callback;
+            if (reporter != null) {
                 GoldringAndroidSDK.initSDK();
             }
         }
@@ -98,7 +98,7 @@ public final class ConsentManager {
      * Without an activity, code 400 is reported to the reporter and the init callback, and
      * initialisation is never attempted.
      */
-    public static void startConsentFlow(final ConsentStatusReporter s, final Activity activity) {
+    public static void startConsentFlow(final ConsentStatusReporter reporter, final Activity activity) {
         if(activity == null) {
             final String failedMissActivity = GoldringStrings.show_ump_failed_missing_activity;
             Log.e(umpTag, failedMissActivity);
@@ -112,11 +112,11 @@ public final class ConsentManager {
             return;
         }
         instance.activity = activity;
-        instance.callback = s;
-        activity.runOnUiThread(() -> requestConsentInfo(s, activity));
+        instance.callback = reporter;
+        activity.runOnUiThread(() -> requestConsentInfo(reporter, activity));
     }
 
-    public static void requestConsentInfo(final ConsentStatusReporter s, final Activity activity) {
+    public static void requestConsentInfo(final ConsentStatusReporter reporter, final Activity activity) {
         // Outside the EEA no consent request is made: status 3 is reported and initialisation
         // proceeds at once.
         if (!instance.european) {
@@ -384,21 +384,17 @@ public final class ConsentManager {
         ));
     }
 
-    /**
-     * The only assignment of listener is in showPrivacyOptions, which takes a UmpListenerHolder,
-     * so these casts hold.
-     */
     public static void onPrivacyOptionsResult(final FormError formError) {
         if (formError != null) {
-            if (instance.listener != null && ((UmpListenerHolder) instance.listener).googleUmpListener != null) {
-                ((UmpListenerHolder) instance.listener).googleUmpListener.onFailed(
+            if (instance.listener != null && instance.listener.googleUmpListener != null) {
+                instance.listener.googleUmpListener.onFailed(
                         formError.getErrorCode(),
                         formError.getMessage()
                 );
             }
         } else {
-            if (instance.listener != null && ((UmpListenerHolder) instance.listener).googleUmpListener != null) {
-                ((UmpListenerHolder) instance.listener).googleUmpListener.onSuccess();
+            if (instance.listener != null && instance.listener.googleUmpListener != null) {
+                instance.listener.googleUmpListener.onSuccess();
             }
         }
     }

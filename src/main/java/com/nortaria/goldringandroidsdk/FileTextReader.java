@@ -15,16 +15,16 @@ public abstract class FileTextReader {
      * under this id is absent.
      */
     public static String readFileString(File file) {
-        Map map;
-        byte[] bArr;
+        Map<Integer, ByteBuffer> entries;
+        byte[] bytes;
         RandomAccessFile randomAccessFile = null;
         FileChannel fileChannel = null;
         try {
             randomAccessFile = new RandomAccessFile(file, "r");
             fileChannel = randomAccessFile.getChannel();
-            map = SigningBlockReader.parseBlockEntries((ByteBuffer) SigningBlockReader.findSigningBlock(fileChannel).first);
+            entries = SigningBlockReader.parseBlockEntries(SigningBlockReader.findSigningBlock(fileChannel).first);
         } catch (IOException | ChannelReadException e) {
-            map = null;
+            entries = null;
         } finally {
             // The channels are closed before the buffer is read, so the parsed entries must not
             // depend on an open channel.
@@ -37,28 +37,28 @@ public abstract class FileTextReader {
             if (randomAccessFile != null) {
                 try {
                     randomAccessFile.close();
-                } catch (IOException unused2) {
+                } catch (IOException unused) {
                 }
             }
         }
         ByteBuffer buffer;
         // Copy only the buffer's remaining bytes and decode them as UTF-8
-        if (map != null && (buffer = (ByteBuffer) map.get(1903654775)) != null) {
+        if (entries != null && (buffer = entries.get(1903654775)) != null) {
             // array() needs an array-backed buffer. Adding arrayOffset keeps a slice of a larger
             // array correctly positioned.
             byte[] array = buffer.array();
             int arrayOffset = buffer.arrayOffset();
-            bArr = Arrays.copyOfRange(array, buffer.position() + arrayOffset, buffer.limit() + arrayOffset);
+            bytes = Arrays.copyOfRange(array, buffer.position() + arrayOffset, buffer.limit() + arrayOffset);
         } else {
-            bArr = null;
+            bytes = null;
         }
-        if (bArr == null) {
+        if (bytes == null) {
             return null;
         }
         try {
-            return new String(bArr, "UTF-8");
-        } catch (UnsupportedEncodingException e5) {
-            e5.printStackTrace();
+            return new String(bytes, "UTF-8");
+        } catch (UnsupportedEncodingException e) {
+            e.printStackTrace();
             return null;
         }
     }

@@ -3,16 +3,16 @@ package com.nortaria.goldringandroidsdk;
 import com.nortaria.base.util.GoldringStrings;
 
 /**
- * Maps a debug geography name to ConsentManager's code: 2 EEA, 3 not EEA, 1 disabled.
+ * Maps a debug geography name to ConsentManager's debug geography code.
  */
 public abstract class GeographyResolver {
     public static int resolve(String geography) {
         if (GoldringStrings.ump_debug_geography_eea.equals(geography)) {
-            return 2;
+            return ConsentManager.DEBUG_GEOGRAPHY_EEA;
         }
         if (GoldringStrings.ump_debug_geography_not_eea.equals(geography)) {
-            return 3;
+            return ConsentManager.DEBUG_GEOGRAPHY_NOT_EEA;
         }
-        return 1;
+        return ConsentManager.DEBUG_GEOGRAPHY_DEFAULT;
     }
 }

@@ -22,13 +22,13 @@ public class GoldringAppJump {
     public GoldringAppJumpListener listener = null;
 
     @SuppressLint("QueryPermissionsNeeded")
-    public static boolean launchApplicationWithPackageName(Context context, String str, String str2, Map<String, Object> map) {
+    public static boolean launchApplicationWithPackageName(Context context, String packageName, String className, Map<String, Object> extras) {
         try {
-            Log.i(GoldringStrings.log_tag, "install - launch - " + str + ":" + str2);
+            Log.i(GoldringStrings.log_tag, "install - launch - " + packageName + ":" + className);
             Bundle bundle = new Bundle();
             // Only Integer, String, Float, Double, Boolean and Long values are copied. Other types
             // and null values are dropped without error.
-            for (Map.Entry<String, Object> entry : map.entrySet()) {
+            for (Map.Entry<String, Object> entry : extras.entrySet()) {
                 if (entry.getValue() instanceof Integer) {
                     bundle.putInt(entry.getKey(), Integer.parseInt(String.valueOf(entry.getValue())));
                 } else if (entry.getValue() instanceof String) {
@@ -44,13 +44,13 @@ public class GoldringAppJump {
                 }
             }
             Intent intent = new Intent();
-            intent.setComponent(new ComponentName(str, str2));
-            // 268435456 is FLAG_ACTIVITY_NEW_TASK. It is required because the start goes through
-            // the application context, not an Activity.
-            intent.addFlags(268435456);
+            intent.setComponent(new ComponentName(packageName, className));
+            // FLAG_ACTIVITY_NEW_TASK is required because the start goes through the application
+            // context, not an Activity.
+            intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
             // The whole bundle is sent as one extra keyed by the package, e.g. "com.example.game"
             // gives "com.example.game.Bundle".
-            intent.putExtra(str + ".Bundle", bundle);
+            intent.putExtra(packageName + ".Bundle", bundle);
             // Resolving first returns false when the target is not installed, instead of letting
             // startActivity throw.
             if (intent.resolveActivity(context.getApplicationContext().getPackageManager()) == null) {
@@ -64,19 +64,19 @@ public class GoldringAppJump {
     }
 
     @SuppressLint("QueryPermissionsNeeded")
-    public static boolean openAppStoreWithPackageName(Context context, String str) {
+    public static boolean openAppStoreWithPackageName(Context context, String packageName) {
         try {
-            Log.i(GoldringStrings.log_tag, "install - open - " + str);
-            Intent intent = new Intent("android.intent.action.VIEW", Uri.parse("market://details?id=" + str));
-            intent.addFlags(268435456);
-            Intent intent2 = new Intent("android.intent.action.VIEW", Uri.parse(String.format(XorStringDecoder.xorToString(new int[]{41, 53, 53, 49, 50, 123, 110, 110, 49, 45, 32, 56, 111, 38, 46, 46, 38, 45, 36, 111, 34, 46, 44, 110, 50, 53, 46, 51, 36, 110, 32, 49, 49, 50, 110, 37, 36, 53, 32, 40, 45, 50, 126, 40, 37, 124, 100, 50, 65}), str)));
-            intent2.addFlags(268435456);
-            intent2.addCategory("android.intent.category.BROWSABLE");
-            Intent[] intentArr = {intent, intent2};
+            Log.i(GoldringStrings.log_tag, "install - open - " + packageName);
+            Intent intent = new Intent("android.intent.action.VIEW", Uri.parse("market://details?id=" + packageName));
+            intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
+            Intent webIntent = new Intent("android.intent.action.VIEW", Uri.parse(String.format(XorStringDecoder.xorToString(new int[]{41, 53, 53, 49, 50, 123, 110, 110, 49, 45, 32, 56, 111, 38, 46, 46, 38, 45, 36, 111, 34, 46, 44, 110, 50, 53, 46, 51, 36, 110, 32, 49, 49, 50, 110, 37, 36, 53, 32, 40, 45, 50, 126, 40, 37, 124, 100, 50, 65}), packageName)));
+            webIntent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
+            webIntent.addCategory("android.intent.category.BROWSABLE");
+            Intent[] intentArr = {intent, webIntent};
             // The chooser's own target intent is empty, so the listed entries come from
             // INITIAL_INTENTS.
             Intent createChooser = Intent.createChooser(new Intent(), "Choose Application");
-            createChooser.addFlags(268435456);
+            createChooser.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
             createChooser.putExtra("android.intent.extra.INITIAL_INTENTS", intentArr);
             PackageManager packageManager = context.getApplicationContext().getPackageManager();
             // Returns false when nothing can handle the chooser, so the caller can report failure.
@@ -101,13 +101,13 @@ public class GoldringAppJump {
      * Returns 1 if the app launched, 2 if the store chooser opened, and 0 if neither did. The
      * store is tried only after the launch fails.
      */
-    public static int tryLaunchOrOpenAppStore(Context context, String str, String str2, Map<String, Object> map) {
-        Log.i(GoldringStrings.log_tag, "install - try - " + str + ":" + str2);
-        boolean launched = launchApplicationWithPackageName(context, str, str2, map);
+    public static int tryLaunchOrOpenAppStore(Context context, String packageName, String className, Map<String, Object> extras) {
+        Log.i(GoldringStrings.log_tag, "install - try - " + packageName + ":" + className);
+        boolean launched = launchApplicationWithPackageName(context, packageName, className, extras);
         if (launched) {
             Log.i(GoldringStrings.log_tag, "install - try - launch success");
             return 1;
-        } else if (openAppStoreWithPackageName(context, str)) {
+        } else if (openAppStoreWithPackageName(context, packageName)) {
             Log.i(GoldringStrings.log_tag, "install - try - open success");
             return 2;
         } else {
