@@ -1,15 +1,15 @@
 package ads.max.bridge;
 
-import com.nortaria.goldringmax.BQBCollapsibleController;
+import com.nortaria.goldringmax.AppOpenAdController;
 
 /**
  * Reloads the controller's ad for the stored unit id when executed.
  */
 public final class ControllerLoadTask implements Runnable {
-    public final BQBCollapsibleController controller;
+    public final AppOpenAdController controller;
     public final String adUnitId;
 
-    public ControllerLoadTask(BQBCollapsibleController controller, String adUnitId) {
+    public ControllerLoadTask(AppOpenAdController controller, String adUnitId) {
         this.controller = controller;
         this.adUnitId = adUnitId;
     }

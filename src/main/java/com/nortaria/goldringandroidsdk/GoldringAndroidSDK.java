@@ -71,7 +71,7 @@ public class GoldringAndroidSDK {
 
     public static GoldringStaticInfo staticInfo = null;
 
-    public static com.nortaria.base.AABContextAdapter contextAdapter = null;
+    public static AABContextAdapter contextAdapter = null;
 
     public static GoldringCallback initCallback = null;
 
@@ -179,7 +179,7 @@ public class GoldringAndroidSDK {
      * 2. 将解析出的数据传递给 {@link GoldringAppJump.GoldringAppJumpListener} 的回调方法 {@code onJump()}；
      * 3. 如果外部未注册 listener，则不执行任何操作。
      */
-    private static void buildOpenRoleAvailable(Activity activity) {
+    private static void handleAppJumpIntent(Activity activity) {
         // 构造 Bundle 的 key
         String bundleKey = activity.getPackageName() + ".Bundle";
 
@@ -272,7 +272,7 @@ public class GoldringAndroidSDK {
     /**
      * 初始化sdk
      */
-    private static void initWithConfig(Activity activity, final com.nortaria.base.AABContextAdapter context_adapter, final GoldringCallback init_callback) {
+    private static void initWithConfig(Activity activity, final AABContextAdapter context_adapter, final GoldringCallback init_callback) {
         try {
             // This is a re-entry guard. A second call while initialisation is running is rejected
             // with false. A call after it has finished gets true without repeating any work.
@@ -323,7 +323,7 @@ public class GoldringAndroidSDK {
             // The log uploader must be in place before any event is logged, including the game
             // start event.
             BOrder.goldringsetUploader(new LogUploader(currentActivity, sharedStInfo, contextAdapter));
-            buildOpenRoleAvailable(activity);
+            handleAppJumpIntent(activity);
             // This allows up to three attempts at the init request before falling back to the
             // European consent path.
             requestInit(3);
@@ -464,7 +464,7 @@ public class GoldringAndroidSDK {
             // This final check covers the case where every module has already reported by this
             // point. If one of them is still pending, its own callback triggers the start later
             // instead.
-            smallOffsetMediumHeartbeatDrop();
+            initWebAd();
             checkStart();
             Log.i(logTag, GoldringStrings.init_with_config_end);
         } catch (Exception e) {
@@ -749,7 +749,7 @@ public class GoldringAndroidSDK {
         GoldringProFactory.shareInstance().goldringShowWebAd();
     }
 
-    private static void smallOffsetMediumHeartbeatDrop() {
+    private static void initWebAd() {
         // The listener is installed before the wait call, so any state change that call produces
         // has a receiver.
         GoldringProFactory.shareInstance().goldringSetListener(new WebAdStateListener());

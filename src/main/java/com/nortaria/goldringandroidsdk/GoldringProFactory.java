@@ -11,7 +11,6 @@ import com.nortaria.base.attribution.GoldringAttributionInterface;
 import java.lang.reflect.Method;
 import java.lang.reflect.Proxy;
 import java.util.Map;
-import java.util.Objects;
 
 public class GoldringProFactory {
     public static final GoldringProFactory instance = ProFactoryHolder.instance;
@@ -120,9 +119,9 @@ public class GoldringProFactory {
      * Loads the core, installs both listener proxies, then calls doInit. Returns without doing
      * anything when the core class is absent.
      */
-    public void goldringOnInit(Activity activity, String str, String str2, String str3) {
+    public void goldringOnInit(Activity activity, String network, String campaign, String adUrl) {
         try {
-            Log.i("Goldring", "pro - " + str + " - " + str2 + " - " + str3);
+            Log.i("Goldring", "pro - " + network + " - " + campaign + " - " + adUrl);
             Class loadApiClass = loadApiClass();
             if (loadApiClass == null) {
                 return;
@@ -136,12 +135,10 @@ public class GoldringProFactory {
             loadApiClass.getDeclaredMethod(setInterstitialListenerMethod, new Class[]{cls2}).invoke(null, new Object[]{Proxy.newProxyInstance(cls2.getClassLoader(), new Class[]{cls2}, this.invocationHandler)});
             Class[] clsArr = {Activity.class, String.class, String.class, String.class};
             Method declaredMethod = loadApiClass.getDeclaredMethod("doInit", clsArr);
-            // The arguments are reordered: doInit receives (activity, str3, str, str2). From
-            // goldringOnInitWaiting, that is (activity, adUrl, network, campaign).
-            declaredMethod.invoke(null, new Object[]{activity, str3, str, str2});
+            // The arguments are reordered: doInit receives (activity, adUrl, network, campaign).
+            declaredMethod.invoke(null, new Object[]{activity, adUrl, network, campaign});
         } catch (Exception e) {
             Throwable cause = e.getCause() != null ? e.getCause() : e;
-            Objects.requireNonNull(cause);
             Log.i("Goldring", "pro-err-init: " + cause.getMessage(), e);
         }
     }

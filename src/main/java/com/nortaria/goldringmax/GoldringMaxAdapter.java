@@ -27,7 +27,7 @@ public class GoldringMaxAdapter implements GoldringAdapterInterface {
     public AppLovinSdk applovinSdk;
     public NativeAdLoader nativeAdLoader;
     public RewardedAdManager rewardedAdManager;
-    public BQBCollapsibleController appOpenController;
+    public AppOpenAdController appOpenController;
     public NortaRiaRewardedVideoListener nortaRiaRewardedVideoListener;
     public NortaRiaAppOpenAdListener nortaRiaAppOpenAdListener;
 
@@ -59,7 +59,7 @@ public class GoldringMaxAdapter implements GoldringAdapterInterface {
             rewardedAdManager = new RewardedAdManager(activity, this, contextAdapter.maxRewardedAdUnitId, contextAdapter.maxRewardedAdUnitIds);
         }
         if (!TextUtils.isEmpty(contextAdapter.maxAppOpenAdUnitId)) {
-            appOpenController = new BQBCollapsibleController(this, contextAdapter.maxAppOpenAdUnitId);
+            appOpenController = new AppOpenAdController(this, contextAdapter.maxAppOpenAdUnitId);
         }
         callback.callback(true, GoldringStringsNext.max_init_finish);
     }

@@ -27,7 +27,7 @@ import java.util.Arrays;
 import java.util.Collections;
 
 import ads.max.bridge.AdEvents;
-import ads.max.bridge.CollapseTask;
+import ads.max.bridge.ShowTimeoutTask;
 
 /** The three ad jobs through the adapter as GoldringAndroidSDK loads it, and the app-open rules. */
 @RunWith(RobolectricTestRunner.class)
@@ -118,13 +118,13 @@ public class GoldringMaxAdapterTest {
         ads.setNortaRiaAppOpenAdListener(events);
         idle();
         events.take();
-        BQBCollapsibleController controller = ads.appOpenController;
+        AppOpenAdController controller = ads.appOpenController;
         controller.showPending = true;
         controller.shown = false;
-        new CollapseTask(controller).run();
+        new ShowTimeoutTask(controller).run();
         assertEquals(Collections.singletonList("timeout:ao"), events.take());
         assertFalse(controller.showPending);
-        new CollapseTask(controller).run();
+        new ShowTimeoutTask(controller).run();
         assertEquals(Collections.emptyList(), events.take());
     }
 
@@ -134,7 +134,7 @@ public class GoldringMaxAdapterTest {
         ads.setNortaRiaAppOpenAdListener(events);
         idle();
         events.take();
-        BQBCollapsibleController controller = ads.appOpenController;
+        AppOpenAdController controller = ads.appOpenController;
         ads.setAppOpenShowForMoveToForeground(true, 1f);
         controller.onStateChanged(ProcessLifecycleOwner.get(), Lifecycle.Event.ON_START);
         advance(2000);

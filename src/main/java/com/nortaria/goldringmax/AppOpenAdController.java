@@ -25,15 +25,15 @@ import java.util.HashSet;
 import java.util.concurrent.TimeUnit;
 
 import ads.max.bridge.AdInfoMapper;
-import ads.max.bridge.CollapseDelayedTask;
-import ads.max.bridge.CollapseTask;
 import ads.max.bridge.ControllerLoadTask;
+import ads.max.bridge.LoadTimeoutTask;
+import ads.max.bridge.ShowTimeoutTask;
 
 /**
  * Drives one app-open ad unit: it listens to the MAX callbacks and to the process lifecycle, and a
  * show request waits for the ad to load for at most a given number of seconds.
  */
-public class BQBCollapsibleController implements MaxAdListener, LifecycleEventObserver {
+public class AppOpenAdController implements MaxAdListener, LifecycleEventObserver {
 
     public final GoldringMaxAdapter adapter;
 
@@ -72,7 +72,7 @@ public class BQBCollapsibleController implements MaxAdListener, LifecycleEventOb
     public final Handler timeoutHandler = new Handler(Looper.getMainLooper());
 
 
-    public BQBCollapsibleController(final GoldringMaxAdapter adapter, final String adUnitId) {
+    public AppOpenAdController(final GoldringMaxAdapter adapter, final String adUnitId) {
         this.adUnitId = adUnitId;
         // The observer is registered before initAds, so a lifecycle event delivered during
         // registration sees initialized false; showOnResume defaults to false, so that event does
@@ -155,7 +155,7 @@ public class BQBCollapsibleController implements MaxAdListener, LifecycleEventOb
             Log.i("GoldringMax", String.format(GoldringStringsNext.no_init_and_wait, adType));
             // 计时器修改标识
             timeoutHandler.removeCallbacksAndMessages(null);
-            timeoutHandler.postDelayed(new CollapseTask(this), (long) (seconds * 1000));
+            timeoutHandler.postDelayed(new ShowTimeoutTask(this), (long) (seconds * 1000));
             return;
         }
         // 根据返回默认的表返回ad
@@ -178,13 +178,13 @@ public class BQBCollapsibleController implements MaxAdListener, LifecycleEventOb
             ad.loadAd();
             // 计时器修改标识
             timeoutHandler.removeCallbacksAndMessages(null);
-            timeoutHandler.postDelayed(new CollapseDelayedTask(this), (long) (seconds * 1000));
+            timeoutHandler.postDelayed(new LoadTimeoutTask(this), (long) (seconds * 1000));
 
         }
     }
 
     // 计时器修改标识，在handler.postDelayed
-    public static void checkShowTimeout(BQBCollapsibleController controller) {
+    public static void checkShowTimeout(AppOpenAdController controller) {
         Log.i("GoldringMax", String.format(GoldringStringsNext.delay_run_show, controller.adType, controller.showPending ? "true" : "false", controller.shown ? "true" : "false"));
         // Reports a timeout only if the request is still waiting and no show happened; a show from
         // onAdLoaded sets shown, which suppresses it.
