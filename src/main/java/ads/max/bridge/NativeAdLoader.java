@@ -47,7 +47,7 @@ public final class NativeAdLoader {
      */
     public static int dpToPx(Activity activity, int dp) {
         float density = activity.getResources().getDisplayMetrics().density;
-        return Math.round((float) dp * density);
+        return Math.round(dp * density);
     }
 
     /**

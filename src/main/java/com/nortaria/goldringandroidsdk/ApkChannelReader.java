@@ -43,7 +43,7 @@ public abstract class ApkChannelReader {
                     final Iterator<String> keys = object.keys();
                     info = new HashMap<String, String>();
                     while (keys.hasNext()) {
-                        final String key = keys.next().toString();
+                        final String key = keys.next();
                         info.put(key, object.getString(key));
                     }
                 }

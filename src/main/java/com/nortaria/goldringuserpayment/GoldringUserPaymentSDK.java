@@ -556,7 +556,7 @@ public class GoldringUserPaymentSDK implements GoldringUserPaymentInterface {
             final String cpOrderId,
             final Map<String, String> customMap,
             final NortaRiaCallback<GoldringStartPaymentResult> callback) {
-        PaymentCallbackWrapper warper = new PaymentCallbackWrapper(shopItemId, cpOrderId, callback,
+        PaymentCallbackWrapper wrapper = new PaymentCallbackWrapper(shopItemId, cpOrderId, callback,
                 LogEvents.paymentSuccess,
                 LogEvents.paymentFail);
 
@@ -569,7 +569,7 @@ public class GoldringUserPaymentSDK implements GoldringUserPaymentInterface {
 
             SessionManager session = SessionManager.instance;
             if (session.shopItems != null) {
-                GoldringShopItem shopItem = (GoldringShopItem) session.itemMap.get(shopItemId);
+                GoldringShopItem shopItem = session.itemMap.get(shopItemId);
                 if (shopItem != null) {
                     GoldringThirdUploadLoggerService.goldringaddToCart(shopItem.goldringgetDoublePrice(),
                             shopItem.goldringgetCurrency(), shopItem.goldringgetItemId());
@@ -578,7 +578,7 @@ public class GoldringUserPaymentSDK implements GoldringUserPaymentInterface {
                     // once. An empty map leaves purchaseType and method as empty strings, and the
                     // order is still created with them.
                     if (methodItemMap.size() > 1) {
-                        warper.fail(GoldringERROR_CODE.goldringCLIENT_UNKNOW_EXCEPTION.goldringwithMsg(GoldringStringsNext.more_than_one_methods));
+                        wrapper.fail(GoldringERROR_CODE.goldringCLIENT_UNKNOW_EXCEPTION.goldringwithMsg(GoldringStringsNext.more_than_one_methods));
                     } else {
                         String purchaseType = "";
                         String method = "";
@@ -588,16 +588,16 @@ public class GoldringUserPaymentSDK implements GoldringUserPaymentInterface {
                         }
                         // The map key goes into startPurchaseFlow's method parameter and the map
                         // value goes into its productId parameter.
-                        startPurchaseFlow(shopItem, cpOrderId, purchaseType, method, customMap, warper);
+                        startPurchaseFlow(shopItem, cpOrderId, purchaseType, method, customMap, wrapper);
                     }
                 } else {
-                    warper.fail(GoldringERROR_CODE.goldringCLIENT_NOT_FIND_ITEM);
+                    wrapper.fail(GoldringERROR_CODE.goldringCLIENT_NOT_FIND_ITEM);
                 }
             } else {
-                warper.fail(GoldringERROR_CODE.goldringCLIENT_ITEMS_IS_NULL);
+                wrapper.fail(GoldringERROR_CODE.goldringCLIENT_ITEMS_IS_NULL);
             }
         } else {
-            warper.fail(GoldringERROR_CODE.goldringCLIENT_SDK_NOT_INIT);
+            wrapper.fail(GoldringERROR_CODE.goldringCLIENT_SDK_NOT_INIT);
         }
     }
 
@@ -628,13 +628,13 @@ public class GoldringUserPaymentSDK implements GoldringUserPaymentInterface {
         logMap.put(GoldringStrings.cp_order_id, cpOrderId);
         EventLog.goldringlog(LogEvents.oneStepPay, logMap);
 
-        PaymentCallbackWrapper warper = new PaymentCallbackWrapper(shopItemId, cpOrderId, callback,
+        PaymentCallbackWrapper wrapper = new PaymentCallbackWrapper(shopItemId, cpOrderId, callback,
                 LogEvents.oneStepPaySuccess,
                 LogEvents.oneStepPayFail);
 
         // Login always comes first. checkCache is false, and OneStepPayLoginCallback starts the
         // payment with the wrapped callback once login succeeds.
-        autoLoginAsync(false, new OneStepPayLoginCallback(this, shopItemId, cpOrderId, warper));
+        autoLoginAsync(false, new OneStepPayLoginCallback(this, shopItemId, cpOrderId, wrapper));
     }
 
     @Override
@@ -767,8 +767,7 @@ public class GoldringUserPaymentSDK implements GoldringUserPaymentInterface {
 
     @Override
     public void setGoogleListenerCallback(GoldringGoogleListenerCallback googleListenerCallback) {
-        GoogleBillingManager c = GoogleBillingManager.instance;
-        c.googleListenerCallback = googleListenerCallback;
+        GoogleBillingManager.instance.googleListenerCallback = googleListenerCallback;
     }
 
     @Override
