@@ -216,13 +216,13 @@ public class GoldringAndroidSDK {
 
     /**
      * 设置调试区域
-     * @param rc 区域
+     * @param geography 区域
      */
-    public static void goldringsetDebugGeography(int rc) {
+    public static void goldringsetDebugGeography(int geography) {
         int temp_debug_geography = GeographyResolver.resolve(GoldringStrings.ump_debug_geography_disabled);
         // 1 selects the EEA, and 2 selects outside the EEA. Any other value keeps debug geography
         // disabled.
-        switch (rc) {
+        switch (geography) {
             case 1: temp_debug_geography = GeographyResolver.resolve(GoldringStrings.ump_debug_geography_eea); break;
             case 2: temp_debug_geography = GeographyResolver.resolve(GoldringStrings.ump_debug_geography_not_eea); break;
         }
